@@ -1,0 +1,12 @@
+package app.velvanex.flexhybridand
+
+import app.velvanex.flexhybridand.forjava.InvokeFlex
+import kotlinx.coroutines.CoroutineScope
+
+/** Suspend handler that passes the received arguments to a Java [InvokeFlex] and returns its result. */
+internal class MapInterfaceForJava1(private val flex: InvokeFlex) : suspend CoroutineScope.(Array<FlexData>) -> Any? {
+  /**
+   * The Java result, null included, is returned as is, and the coroutine scope plays no part.
+   */
+  override suspend fun invoke(scope: CoroutineScope, args: Array<FlexData>): Any? = flex.invoke(args)
+}

@@ -1,0 +1,10 @@
+package com.kt.main;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class that carries the data binding build info annotation.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

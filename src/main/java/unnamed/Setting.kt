@@ -1,0 +1,6 @@
+package unnamed
+
+data class Setting(
+    val enabled: Boolean,
+    val label: String
+)
