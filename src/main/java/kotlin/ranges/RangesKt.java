@@ -5,7 +5,7 @@ import kotlin.random.Random;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RangesKt extends RangesKt___RangesKt {
+public final class RangesKt {
     private RangesKt() {
     }
 
@@ -65,7 +65,7 @@ public final class RangesKt extends RangesKt___RangesKt {
     }
 
     public static int coerceIn(int $this$coerceIn, @NotNull ClosedRange range) {
-        return RangesKt___RangesKt.coerceIn($this$coerceIn, range);
+        return RangesKt___RangesKt.coerceIn($this$coerceIn, (ClosedRange<Integer>) range);
     }
 
     @NotNull
