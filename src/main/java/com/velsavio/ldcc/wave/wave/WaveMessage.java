@@ -195,6 +195,7 @@ public class WaveMessage implements Parcelable {
         dest.writeString(customerNumber);
         dest.writeString(reserved);
         dest.writeParcelable(messageEntity, flags);
+        dest.writeString(docId);
 
     }
 
@@ -205,6 +206,7 @@ public class WaveMessage implements Parcelable {
         customerNumber = in.readString();
         reserved = in.readString();
         messageEntity = in.readParcelable(MessageEntity.class.getClassLoader());
+        docId = in.readString();
     }
 
     public static final Parcelable.Creator<WaveMessage> CREATOR = new Parcelable.Creator<WaveMessage>() {
