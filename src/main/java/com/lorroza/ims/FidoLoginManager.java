@@ -73,6 +73,7 @@ public class FidoLoginManager {
 		this.easyLoginEnabled = easyLoginEnabled;
 		this.errorCode = "";
 		this.errorMessageFormat = "";
+		AppConfig.setDomain(serverUrl);
 	}
 
 	/**
@@ -129,7 +130,7 @@ public class FidoLoginManager {
 		if (issuccess != 0) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_701), context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "701", "A"
-				, String.format(context.getString(R.string.ERROR_MESSAGE_44_702)
+				, String.format(context.getString(R.string.ERROR_MESSAGE_44_701)
 				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
 			this.callBack.sSoCallBack(rspMap);
 			return;
@@ -279,7 +280,7 @@ public class FidoLoginManager {
 		int issuccess = userManager.SSInit(context, null, info);
 		if (issuccess != 0) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "701", "A"
-				, String.format(context.getString(R.string.ERROR_MESSAGE_44_702)
+				, String.format(context.getString(R.string.ERROR_MESSAGE_44_701)
 				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			this.callBack.sSoCallBack(rspMap);
@@ -309,8 +310,8 @@ public class FidoLoginManager {
 					// Domain, site number and post-processing mode are stored in AppConfig before
 					// branching, so they are set even when 44/705 is returned.
 					AppConfig.setDomain(serverUrl);
-					AppConfig.setSiteNo(affiliateSiteNo);
-					AppConfig.setAfcPcMode(this.afcPcMode);
+					AppConfig.setCcoSiteNo(affiliateSiteNo);
+					AppConfig.setAfterPcMode(this.afcPcMode);
 					if (easyLoginEnabled) {
 						// With mode "1", or with easy login disabled, the caller gets 44/705 plus
 						// lgnTpDc "5" and its own easyAuthCode as esyCtfDc. Other modes send a
@@ -1107,7 +1108,7 @@ public class FidoLoginManager {
 								// the removal message is shown. The server's error map is still
 								// the one reported.
 								if (rspMap.get("rspMsgCn").toString().contains("1496") || rspMap.get("rspMsgCn").toString().contains("1401")) {
-									SsoUtils.showMessage(context, String.format(context.getString(R.string.SUCCESS_MESSAGE_00_208), context.getString(R.string.str_fingerprint)));
+									SsoUtils.showAlert(context, String.format(context.getString(R.string.SUCCESS_MESSAGE_00_208), context.getString(R.string.str_fingerprint)));
 									userManager.SSConfirmDeregUser("FIDOUSER");
 								}
 								SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -1119,7 +1120,7 @@ public class FidoLoginManager {
 							// stored before the second round started.
 							dismissFingerprintDialog();
 
-							SsoUtils.showMessage(context, String.format(context.getString(R.string.SUCCESS_MESSAGE_00_208), context.getString(R.string.str_fingerprint)));
+							SsoUtils.showAlert(context, String.format(context.getString(R.string.SUCCESS_MESSAGE_00_208), context.getString(R.string.str_fingerprint)));
 
 							userManager.SSConfirmDeregUser("FIDOUSER");
 							SsoUtils.writeLog(loggable, "d", logTag, "authenticationSucceeded [rspMap:" + rspMap + "]");

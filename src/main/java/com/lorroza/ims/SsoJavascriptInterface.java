@@ -126,7 +126,7 @@ public class SsoJavascriptInterface {
         AppConfig.setCcoSiteNo(this.ccoSiteNo);
         AppConfig.setAfterPcMode(this.afterPcMode);
 
-        SsoAppLibrary library = new SsoAppLibrary(context, serverUrl, ccoSiteNo, "", rturUrl, langCode, debugMode, Boolean.FALSE);
+        FidoLoginManager library = new FidoLoginManager(context, serverUrl, ccoSiteNo, "", rturUrl, langCode, debugMode, Boolean.FALSE);
 
         //요청 URL에 따라 쉽로그인 구분값 지정
         String easyLoginType = "";
@@ -138,7 +138,7 @@ public class SsoJavascriptInterface {
             easyLoginType = "0";
         }
 
-        library.callEasyLogin(reqUrl, easyLoginType, new CallBack() {
+        library.loginFingerprint(reqUrl, easyLoginType, new CallBack() {
             @Override
             public void sSoCallBack(Map<String, Object> rspDto) {
                 String param = "";
@@ -202,8 +202,8 @@ public class SsoJavascriptInterface {
 
         if (fido.equals("0") && authType.equals("0")) {
             //fido 등록인 경우
-            FidoRegistrar fidoRegistrar = new FidoRegistrar(context, domain, ccoSiteNo, RspDto.get("acesTkn").toString(), this.authType, "", debugMode, false);
-            fidoRegistrar.register(AppConfig.fidoRegisterRequest, RspDto.get("fidoSysId").toString(), RspDto.get("fidoCtfInf").toString(), afterPcMode, userFidoInf, false, "", new CallBack() {
+            FidoLoginManager fidoRegistrar = new FidoLoginManager(context, domain, ccoSiteNo, RspDto.get("acesTkn").toString(), this.authType, "", debugMode, false);
+            fidoRegistrar.registerFingerprint(AppConfig.fidoRegisterRequest, RspDto.get("fidoSysId").toString(), RspDto.get("fidoCtfInf").toString(), afterPcMode, userFidoInf, new CallBack() {
                 @Override
                 public void sSoCallBack(Map<String, Object> rspDto) {
                     SsoUtils.hideKeyboardFromView(context, webView);
@@ -237,7 +237,7 @@ public class SsoJavascriptInterface {
         } else if ((fido.equals("1") && authType.equals("0"))) {
             //fido 인증인 경우
             FidoLoginManager fidoLoginManager = new FidoLoginManager(context, domain, ccoSiteNo, RspDto.get("acesTkn").toString(), this.authType, "", debugMode, false);
-            fidoLoginManager.authenticate(AppConfig.fidoLoginRequest, RspDto.get("fidoSysId").toString(), RspDto.get("fidoCtfInf").toString(), afterPcMode, userFidoInf, new CallBack() {
+            fidoLoginManager.loginFingerprint(AppConfig.fidoLoginRequest, "1", new CallBack() {
                 @Override
                 public void sSoCallBack(Map<String, Object> rspDto) {
                     SsoUtils.hideKeyboardFromView(context, webView);
@@ -266,7 +266,7 @@ public class SsoJavascriptInterface {
                             dialog.dismiss();
                     }
                 }
-            });
+            }, afterPcMode, "");
         }
     }
 
