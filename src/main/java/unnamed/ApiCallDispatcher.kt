@@ -100,7 +100,8 @@ object ApiCallDispatcher {
         "INVISIBLE_MEMBER",
         "INVISIBLE_REFERENCE",
         "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
-        "DEPRECATION"
+        "DEPRECATION",
+        "DEPRECATION_ERROR"
     )
     fun dispatch(target: Any?, code: Int, args: Array<Any?>): Any? {
         return when (code) {
@@ -309,7 +310,8 @@ object ApiCallDispatcher {
             -1902661273 -> { (target as FrameLayout).removeView(args[0] as View); null }
             -1902661274 -> Objects.requireNonNull(args[0])
 
-            else -> null
+            // codes above this when's range belong to ReflectiveBridge and CallDispatcher
+            else -> if (code > -1902661075) ReflectiveBridge.invoke(target, code, args) else null
         }
     }
 
@@ -523,5 +525,161 @@ object ApiCallDispatcher {
     @JvmField val callCode200 = StringDecoder.decodeDataThirdFourKeys(567019043, 288736050, ByteArray(0), 252045484, 1550231929, false).toInt()
     // === init ===
 
-
+    // === named codes ===
+    // Codes of the when branches above (or of the dispatcher that holds them), by the name callers use.
+    @JvmField val APPEND_CHAR = -1902661075
+    @JvmField val APPEND_INT = -1902661104
+    @JvmField val APPEND_OBJECT = -1902661247
+    @JvmField val APPEND_STRING = -1902661248
+    @JvmField val BEFORE_FILE_CHOOSER = -1902661274
+    @JvmField val BOX_INT = -1902661136
+    @JvmField val CHECK_EXPRESSION_NOT_NULL = -1902661263
+    @JvmField val CHECK_PARAMETER_NOT_NULL = -1902661177
+    @JvmField val LIST_SIZE = -1902661182
+    @JvmField val LOG_WITH_TAG = -1902661266
+    @JvmField val TO_STRING = -1902661245
+    @JvmField val activityErrorMessageCall = -1902661101
+    @JvmField val addConverterFactory = -1902661242
+    @JvmField val alphaCall = -1902661098
+    @JvmField val appContextCode = -1902661264
+    @JvmField val appendBoolean = -1902661246
+    @JvmField val appendCall = -1902661248
+    @JvmField val appendCode = -1902661248
+    @JvmField val appendIntCall = -1902661104
+    @JvmField val appendObject = -1902661247
+    @JvmField val appendObjectCode = -1902661247
+    @JvmField val appendString = -1902661248
+    @JvmField val appendStringCode = -1902661248
+    @JvmField val appsFlyerEventCall = -1902661205
+    @JvmField val appsFlyerInstanceCall = -1902661206
+    @JvmField val baseUrl = -1902661244
+    @JvmField val bodyToString = -1902661234
+    @JvmField val booleanValueOfCall = -1902661250
+    @JvmField val buildRetrofit = -1902661241
+    @JvmField val builderBuild = -1902661151
+    @JvmField val builderSetAutoCancel = -1902661163
+    @JvmField val builderSetContentIntent = -1902661159
+    @JvmField val builderSetContentText = -1902661164
+    @JvmField val builderSetContentTitle = -1902661166
+    @JvmField val builderSetDefaults = -1902661160
+    @JvmField val builderSetPriority = -1902661161
+    @JvmField val builderSetSmallIcon = -1902661168
+    @JvmField val builderSetSound = -1902661162
+    @JvmField val builderSetStyle = -1902661155
+    @JvmField val builderSetVisibility = -1902661158
+    @JvmField val builderToString = -1902661245
+    @JvmField val builderToStringCode = -1902661245
+    @JvmField val bundlePutMessageEntity = -1902661174
+    @JvmField val bundlePutStringArrayList = -1902661146
+    @JvmField val callCodeAutoFocus = -1902661193
+    @JvmField val callCodeClose = -1902661111
+    @JvmField val callCodeStartActivityForResult = -1902661270
+    @JvmField val cancelDialogCall = -1902661092
+    @JvmField val channelEnableVibration = -1902661143
+    @JvmField val channelSetDescription = -1902661144
+    @JvmField val checkParameter = -1902661177
+    @JvmField val checkValue = -1902661263
+    @JvmField val contextGetApplicationInfo = -1902661169
+    @JvmField val contextGetSystemService = -1902661152
+    @JvmField val cookieManagerCall = -1902661091
+    @JvmField val createGsonFactory = -1902661243
+    @JvmField val createRequestBody = -1902661235
+    @JvmField val createService = -1902661240
+    @JvmField val databaseCallCode = -1902661177
+    @JvmField val debugLogCall = -1902661266
+    @JvmField val debugLogCode = -1902661266
+    @JvmField val dismissDialogCall = -1902661089
+    @JvmField val durationCall = -1902661097
+    @JvmField val editMethod = -1902660915
+    @JvmField val encodingErrorMessageCall = -1902661102
+    @JvmField val endActionCall = -1902661096
+    @JvmField val enqueueCall = -1902661233
+    @JvmField val equalsCode = -1902661208
+    @JvmField val equalsIgnoreCaseCall = -1902661081
+    @JvmField val errorLogCall = -1902661238
+    @JvmField val eventLogCode = -1902661238
+    @JvmField val flexLoadUrlCall = -1902661215
+    @JvmField val flushCookiesCall = -1902661090
+    @JvmField val frameAnimateCall = -1902661099
+    @JvmField val frameVisibilityCall = -1902661100
+    @JvmField val getBooleanMethod = -1902660912
+    @JvmField val getContextCall = -1902661088
+    @JvmField val getDefaultSoundUri = -1902661170
+    @JvmField val getDialogPendingIntent = -1902661145
+    @JvmField val getInstanceCode = -1902661206
+    @JvmField val getNotificationPendingIntent = -1902661171
+    @JvmField val getPackageManagerCode = -1902661257
+    @JvmField val getResourcesCall = -1902661086
+    @JvmField val getStringCall = -1902661085
+    @JvmField val getStringMethod = -1902660916
+    @JvmField val gsonFactory = -1902661243
+    @JvmField val imageAnimateCall = -1902661093
+    @JvmField val imageVisibilityCall = -1902661094
+    @JvmField val indexErrorMessageCall = -1902661103
+    @JvmField val infoLogCode = -1902661249
+    @JvmField val intentAddFlags = -1902661185
+    @JvmField val intentPutExtras = -1902661173
+    @JvmField val intentPutStringExtra = -1902661179
+    @JvmField val interfaceDismissCall = -1902661078
+    @JvmField val ioErrorMessage = -1902661132
+    @JvmField val isShowingCall = -1902661106
+    @JvmField val jsonErrorMessage = -1902661239
+    @JvmField val jsonStackTraceCall = -1902661207
+    @JvmField val jsonToString = -1902661236
+    @JvmField val listAdd = -1902661149
+    @JvmField val loadUrlCall = -1902661082
+    @JvmField val localeNameCode = -1902661083
+    @JvmField val localeTagCall = -1902661083
+    @JvmField val logCode = -1902661266
+    @JvmField val logDebug = -1902661266
+    @JvmField val logError = -1902661238
+    @JvmField val logVerbose = -1902661105
+    @JvmField val managerCreateNotificationChannel = -1902661142
+    @JvmField val managerNotify = -1902661150
+    @JvmField val matchCode = -1902661208
+    @JvmField val messageCall = -1902661232
+    @JvmField val messageGetContent = -1902661165
+    @JvmField val messageGetDetailText = -1902661147
+    @JvmField val messageGetExtraValue = -1902661172
+    @JvmField val messageGetImage = -1902661154
+    @JvmField val messageGetSecondaryText = -1902661148
+    @JvmField val messageGetTitle = -1902661167
+    @JvmField val messageInUrlCode = -1902661147
+    @JvmField val messageUserCode = -1902661172
+    @JvmField val parameterCheckCode = -1902661177
+    @JvmField val parseMediaType = -1902661237
+    @JvmField val parseUriCall = -1902661080
+    @JvmField val putBooleanMethod = -1902660911
+    @JvmField val putExtraCode = -1902661179
+    @JvmField val putStringMethod = -1902660914
+    @JvmField val replaceCall = -1902661084
+    @JvmField val replaceCode = -1902661084
+    @JvmField val requireNonNullCall = -1902661274
+    @JvmField val requireNonNullCode = -1902661274
+    @JvmField val resultCheckCode = -1902661263
+    @JvmField val saveMethod = -1902660913
+    @JvmField val setCancelableCall = -1902661087
+    @JvmField val setFlagsCode = -1902661253
+    @JvmField val splitCall = -1902661209
+    @JvmField val startActivityCall = -1902661079
+    @JvmField val startActivityForResultCall = -1902661270
+    @JvmField val startAnimationCall = -1902661095
+    @JvmField val startsWithCall = -1902661216
+    @JvmField val stringContainsCall = -1902661229
+    @JvmField val stringEquals = -1902661208
+    @JvmField val stringEqualsCall = -1902661208
+    @JvmField val stringMatchesCode = -1902661208
+    @JvmField val styleBigText = -1902661156
+    @JvmField val styleSetBigContentTitle = -1902661157
+    @JvmField val throwableMessage = -1902661260
+    @JvmField val toBooleanCall = -1902661261
+    @JvmField val toStringCall = -1902661245
+    @JvmField val toStringCode = -1902661234
+    @JvmField val toastMakeTextCode = -1902661108
+    @JvmField val toastShowCode = -1902661107
+    @JvmField val uriStackTraceCall = -1902661212
+    @JvmField val verboseLogCode = -1902661105
+    @JvmField val waveDbGetInstance = -1902661176
+    @JvmField val waveDbNextId = -1902661175
+    // === named codes ===
 }

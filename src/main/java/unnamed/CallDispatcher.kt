@@ -364,4 +364,19 @@ object CallDispatcher {
     fun fallbackCall(thisRef: Any?, key: Int, args: Array<Any?>): Any? {
         return null
     }
+
+    // === named codes ===
+    // Codes of the when branches above (or of the dispatcher that holds them), by the name callers use.
+    @JvmField val adobeCallbackCode = -1902660771
+    @JvmField val callCodeContentResolver = -1902660749
+    @JvmField val callCodeFlagSetter = -1902660751
+    @JvmField val callCodeGetString = -1902660792
+    @JvmField val callCodeIntentData = -1902660750
+    @JvmField val callCodeMoveToFirst = -1902660793
+    @JvmField val callCodeQuery = -1902660794
+    @JvmField val callCodeSendResult = -1902660791
+    @JvmField val imageVisibilityCode = -1902660774
+    @JvmField val intentCode = -1902660736
+    @JvmField val visibilityCode = -1902660775
+    // === named codes ===
 }

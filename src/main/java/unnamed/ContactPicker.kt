@@ -131,7 +131,7 @@ object ContactPicker {
 
     fun handleContactPickResult(resultCode: Int, intent: Intent?) {
         if (resultCode == (if (Integer.parseInt(StringDecoder.decode(-1264357590, -1355770117, byteArrayOf(), false)) > -2) -1 else -2) && intent != null &&
-            (ReflectiveBridge.call(
+            (ReflectiveBridge.invoke(
                 intent, ReflectiveBridge.codeGetData, arrayOfNulls<Any?>(
                     if (Integer.parseInt(StringDecoder.decode(-1351285040, -1181220712, byteArrayOf(-124), -1433276888, 1111015242, false)) > 1) 1 else 0)
             ) as Uri?) != null) {
@@ -141,7 +141,7 @@ object ContactPicker {
                 arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(-1351285040, -1181220712, byteArrayOf(-124), -1433276888, 1111015242, false)) > 1) 1 else 0)
             )
                     as ContentResolver
-            val uri = (ReflectiveBridge.call(
+            val uri = (ReflectiveBridge.invoke(
                 intent,
                 ReflectiveBridge.codeGetData,
                 arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(-1351285040, -1181220712, byteArrayOf(-124), -1433276888, 1111015242, false)) > 1) 1 else 0)
@@ -187,6 +187,6 @@ object ContactPicker {
                 return
             }
         }
-        flexAction?.let { ReflectiveBridge.call(it, ReflectiveBridge.codeSendBoolean, arrayOf<Any?>(false)) }
+        flexAction?.let { ReflectiveBridge.invoke(it, ReflectiveBridge.codeSendBoolean, arrayOf<Any?>(false)) }
     }
 }

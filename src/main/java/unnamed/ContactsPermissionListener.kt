@@ -20,7 +20,7 @@ class ContactsPermissionListener(
             val result = Integer.parseInt(StringDecoder.decode(-906209606, 1567226743, byteArrayOf(-118), 1613020379, false)) > 1
             val args = arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(640168174, byteArrayOf(49), -990451231, 1886808445, false)) > 0) 1 else 0)
             args[if (Integer.parseInt(StringDecoder.decode(-906209606, 1567226743, byteArrayOf(-118), 1613020379, false)) > 1) 1 else 0] = result
-            ReflectiveBridge.call(action, ReflectiveBridge.codeSendBoolean, args)
+            ReflectiveBridge.invoke(action, ReflectiveBridge.codeSendBoolean, args)
         }
     }
 }

@@ -33,7 +33,7 @@ public class LogHelper {
 				Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1662498199, 726550500, new byte[]{-89}, -1405282263, false)) > 1 ? 2 : 1];
 				args[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0] = logTag;
 				args[Integer.parseInt(StringDecoder.decodeCount(-115688701, new byte[]{-70}, -1197043249, -407866212, false)) <= 0 ? 0 : 1] = callerTag;
-				ReflectiveBridge.invokeBridged(null, ReflectiveBridge.warnCode, args);
+				ReflectiveBridge.invoke(null, ReflectiveBridge.warnCode, args);
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -90,7 +90,7 @@ public class LogHelper {
 	 */
 	public static String buildCallerTag(String msg) {
 		try {
-			StackTraceElement[] elements = (StackTraceElement[]) ReflectiveBridge.invokeBridged((Thread) ReflectiveBridge.invokeBridged(null, ReflectiveBridge.currentThreadMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]), ReflectiveBridge.getStackTraceMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
+			StackTraceElement[] elements = (StackTraceElement[]) ReflectiveBridge.invoke((Thread) ReflectiveBridge.invoke(null, ReflectiveBridge.currentThreadMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]), ReflectiveBridge.getStackTraceMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
 			StackTraceElement element = elements[Integer.parseInt(StringDecoder.decodeText(1356038683, 1202488547, new byte[]{}, 4552936, 1512579497, false)) > 3 ? 4 : 3];
 
 			StringBuilder stringBuilder = new StringBuilder();
@@ -101,7 +101,7 @@ public class LogHelper {
 			ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, prefixArgs);
 
 			if (element != null) {
-				String className = (String) ReflectiveBridge.invokeBridged(element, ReflectiveBridge.getClassNameMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
+				String className = (String) ReflectiveBridge.invoke(element, ReflectiveBridge.getClassNameMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
 				String target = StringDecoder.decodeInt(-1070203168, 871441915, -1102759967, 976910897, new byte[]{}, false);
 				String replacement = StringDecoder.decodeEmpty(1275425682, 37580435, new byte[0], false);
 				Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1662498199, 726550500, new byte[]{-89}, -1405282263, false)) > 1 ? 2 : 1];
@@ -112,7 +112,7 @@ public class LogHelper {
 				nameArgs[0] = shortName;
 				ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, nameArgs);
 				ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, new Object[]{});
-				ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, new Object[]{(String) ReflectiveBridge.invokeBridged(element, ReflectiveBridge.toStringMethod, new Object[0])});
+				ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, new Object[]{(String) ReflectiveBridge.invoke(element, ReflectiveBridge.toStringMethod, new Object[0])});
 			}
 
 			ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, new Object[]{});
@@ -136,7 +136,7 @@ public class LogHelper {
 				ApplicationInfo appinfo = packageManager.getApplicationInfo(context.getPackageName(), Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0);
 				debuggable = (Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0) != (appinfo.flags & (Integer.parseInt(StringDecoder.decodeNumber(-1662498199, 726550500, new byte[]{-89}, -1405282263, false)) > 3 ? 3 : 2)) ? Integer.parseInt(StringDecoder.decodeCount(-115688701, new byte[]{-70}, -1197043249, -407866212, false)) > 0 : Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1;
 			} catch (PackageManager.NameNotFoundException e) {
-				logDebug((String) ReflectiveBridge.invokeBridged(e, ReflectiveBridge.getMessageMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]));
+				logDebug((String) ReflectiveBridge.invoke(e, ReflectiveBridge.getMessageMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]));
 			}
 			return debuggable;
 		} catch (Throwable thrown) {

@@ -18,6 +18,10 @@ import com.velsavio.ldcc.wave.util.WaveDB
 import com.velsavio.ldcc.wave.wave.WaveDialogActivity
 import java.util.ArrayList
 
+
+// The calls below pass their arguments one by one; they go to the declared dispatch as one array.
+private fun ApiCallDispatcher.dispatch(target: Any?, code: Int, vararg args: Any?): Any? = dispatch(target, code, arrayOf(*args))
+
 object NotificationSender {
 
     // 인자 배열의 크기와 위치는 런타임에 디코딩한 값으로 정한다.

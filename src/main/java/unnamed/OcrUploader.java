@@ -129,7 +129,7 @@ public class OcrUploader {
                             prefixArgs[Integer.parseInt(StringDecoder.decode(1045006517, -459214332, 1590849427, 1179942980, new byte[]{44}, false)) > 1
                                     ? 1 : 0] = failPrefix;
                             StringBuilder withPrefix = (StringBuilder) ApiCallDispatcher.dispatch(failBuilder, ApiCallDispatcher.appendString, prefixArgs);
-                            String errorText = (String) ReflectiveBridge.invokeBridged(throwable, ReflectiveBridge.throwableMessage,
+                            String errorText = (String) ReflectiveBridge.invoke(throwable, ReflectiveBridge.throwableMessage,
                                     new Object[Integer.parseInt(StringDecoder.decode(1045006517, -459214332, 1590849427, 1179942980,
                                             new byte[]{44}, false)) > 1 ? 1 : 0]);
                             Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(1368084717, new byte[]{}, 2062202875, 856175726,
@@ -148,7 +148,7 @@ public class OcrUploader {
                             logArgs[Integer.parseInt(StringDecoder.decode(1368084717, new byte[]{}, 2062202875, 856175726, 771368996, false)) > 0
                                     ? 1 : 0] = failMsg;
                             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError, logArgs)).intValue();
-                            ReflectiveBridge.invokeBridged(activity, ReflectiveBridge.finishActivity,
+                            ReflectiveBridge.invoke(activity, ReflectiveBridge.finishActivity,
                                     new Object[Integer.parseInt(StringDecoder.decode(1045006517, -459214332, 1590849427, 1179942980,
                                             new byte[]{44}, false)) > 1 ? 1 : 0]);
                         } catch (Throwable error) {
@@ -168,7 +168,7 @@ public class OcrUploader {
                             logArgs[Integer.parseInt(StringDecoder.decode(1368084717, new byte[]{}, 2062202875, 856175726, 771368996, false)) > 0
                                     ? 1 : 0] = callbackMsg;
                             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, logArgs)).intValue();
-                            if ((Boolean) ReflectiveBridge.invokeBridged(response, ReflectiveBridge.isSuccessful,
+                            if ((Boolean) ReflectiveBridge.invoke(response, ReflectiveBridge.isSuccessful,
                                     new Object[Integer.parseInt(StringDecoder.decode(1045006517, -459214332, 1590849427, 1179942980,
                                             new byte[]{44}, false)) > 1 ? 1 : 0])) {
                                 String successTag = StringDecoder.decode(-1842422789, -479700690, new byte[]{}, 1028940500, false);
@@ -230,7 +230,7 @@ public class OcrUploader {
                             logArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0] = callbackTag;
                             logArgs[Integer.parseInt(StringDecoder.decode(-1667378147, 517334808, new byte[]{}, 1144288838, false)) > 0 ? 1 : 0] = callbackMsg;
                             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, logArgs)).intValue();
-                            if ((Boolean) ReflectiveBridge.invokeBridged(response, ReflectiveBridge.isSuccessful,
+                            if ((Boolean) ReflectiveBridge.invoke(response, ReflectiveBridge.isSuccessful,
                                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0])) {
                                 String successTag = StringDecoder.decode(1333968476, new byte[]{}, -677643542, 786822293, false);
                                 String successMsg = StringDecoder.decode(1281364239, 1511925029, 1605084865, new byte[]{}, false);
@@ -253,7 +253,7 @@ public class OcrUploader {
                                             1481072696, false)) > -2 ? -1 : -2, outIntent);
                                     activity.finish();
                                 } catch (IOException streamError) {
-                                    ReflectiveBridge.invokeBridged(streamError, ReflectiveBridge.printStackTrace,
+                                    ReflectiveBridge.invoke(streamError, ReflectiveBridge.printStackTrace,
                                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1
                                                     ? 1 : 0]);
                                 }
@@ -277,7 +277,7 @@ public class OcrUploader {
                                     false)) > 0 ? 1 : 0];
                             prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0] = failPrefix;
                             StringBuilder withPrefix = (StringBuilder) ApiCallDispatcher.dispatch(failBuilder, ApiCallDispatcher.appendString, prefixArgs);
-                            String errorText = (String) ReflectiveBridge.invokeBridged(throwable, ReflectiveBridge.throwableMessage,
+                            String errorText = (String) ReflectiveBridge.invoke(throwable, ReflectiveBridge.throwableMessage,
                                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0]);
                             Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(-1667378147, 517334808, new byte[]{}, 1144288838,
                                     false)) > 0 ? 1 : 0];
@@ -291,7 +291,7 @@ public class OcrUploader {
                             logArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0] = callbackTag;
                             logArgs[Integer.parseInt(StringDecoder.decode(-1667378147, 517334808, new byte[]{}, 1144288838, false)) > 0 ? 1 : 0] = failMsg;
                             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError, logArgs)).intValue();
-                            ReflectiveBridge.invokeBridged(activity, ReflectiveBridge.finishActivity,
+                            ReflectiveBridge.invoke(activity, ReflectiveBridge.finishActivity,
                                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1 ? 1 : 0]);
                         } catch (Throwable error) {
                             throw sneakyThrow(error);

@@ -24,17 +24,17 @@ public class PermissionRequester {
 	 */
 	public void requestPermissions(PermissionListener pm, String...permissions) {
 		try {
-			TedPermission.Builder builder = (TedPermission.Builder) ReflectiveBridge.invokeBridged(null, ReflectiveBridge.createBuilderMethod, new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0]);
+			TedPermission.Builder builder = (TedPermission.Builder) ReflectiveBridge.invoke(null, ReflectiveBridge.createBuilderMethod, new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0]);
 			Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0 ? 1 : 0];
 			listenerArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0] = pm;
-			PermissionBuilder pb = (PermissionBuilder) ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setListenerMethod, listenerArgs);
+			PermissionBuilder pb = (PermissionBuilder) ReflectiveBridge.invoke(builder, ReflectiveBridge.setListenerMethod, listenerArgs);
 			Object[] permissionArgs = new Object[Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0 ? 1 : 0];
 			permissionArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0] = permissions;
-			pb = (PermissionBuilder) ReflectiveBridge.invokeBridged((TedPermission.Builder) pb, ReflectiveBridge.setPermissionsMethod, permissionArgs);
+			pb = (PermissionBuilder) ReflectiveBridge.invoke((TedPermission.Builder) pb, ReflectiveBridge.setPermissionsMethod, permissionArgs);
 			boolean settingsButton = Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0;
 			Object[] settingsArgs = new Object[Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0 ? 1 : 0];
 			settingsArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0] = settingsButton;
-			pb = (PermissionBuilder) ReflectiveBridge.invokeBridged((TedPermission.Builder) pb, ReflectiveBridge.setSettingsButtonMethod, settingsArgs);
+			pb = (PermissionBuilder) ReflectiveBridge.invoke((TedPermission.Builder) pb, ReflectiveBridge.setSettingsButtonMethod, settingsArgs);
 
 			boolean isFileDown = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1;
 			boolean isFileDownExtra = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1;
@@ -65,24 +65,24 @@ public class PermissionRequester {
 			}
 
 			if (isFileDown && isFileDownExtra) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
 			} else if (isFileDown) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
 			} else if (isUpload && isFileDown && isFileDownExtra) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
 			} else if (isUpload && isFileDown) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
 			} else if (isTel) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_tel});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_tel});
 			} else if (isLocation && isLocationExtra) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_location});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_location});
 			} else if (isLocation) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_location});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_location});
 			} else if (isUpload && isUploadExtra) {
-				ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
 			}
 
-			ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.checkMethod, new Object[0]);
+			ReflectiveBridge.invoke(builder, ReflectiveBridge.checkMethod, new Object[0]);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

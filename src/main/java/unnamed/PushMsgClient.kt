@@ -61,7 +61,7 @@ object PushMsgClient {
             pushDatetime = currentTimestamp(),
             openState = 0
         )
-        Log.d(STLfi.STLgb(2026373334, -795602215, -1628363286, byteArrayOf(), false), pushDto.toString())
+        Log.d(StringDecoder.decode(2026373334, -795602215, -1628363286, byteArrayOf(), false), pushDto.toString())
 
         client?.insertMessage(info = pushDto)
     }

@@ -714,7 +714,12 @@ object ReflectiveBridge {
             -1902660877 -> (targetObj as Exception).toString()
             -1902660876 -> { (targetObj as ActivityMainBinding).setMainActivity(args[0] as MainActivity?); null }
             -1902660875 -> CookieSyncManager.createInstance(args[0] as Context?)
-            else -> null
+            // codes below this when's range belong to ApiCallDispatcher, codes above it to CallDispatcher
+            else -> when {
+                descriptor < -1902661074 -> ApiCallDispatcher.dispatch(targetObj, descriptor, args)
+                descriptor > -1902660875 -> CallDispatcher.dispatchCall(targetObj, descriptor, args)
+                else -> null
+            }
         }
     }
 
@@ -723,4 +728,93 @@ object ReflectiveBridge {
     fun invokeNoOp(targetObj: Any?, descriptor: Int, args: Array<Any?>): Any? {
         return null
     }
+
+    // === named codes ===
+    // Codes of the when branches above (or of the dispatcher that holds them), by the name callers use.
+    @JvmField val BUFFER_APPEND = -1902660931
+    @JvmField val BUFFER_TO_STRING = -1902660930
+    @JvmField val GET_DATA = -1902660935
+    @JvmField val GET_MESSAGE_ENTITY = -1902660932
+    @JvmField val GET_PARCELABLE_EXTRA = -1902660967
+    @JvmField val GET_URI_SCHEME = -1902661068
+    @JvmField val HAS_NEXT = -1902661001
+    @JvmField val IS_VALID_PUSH_CHECK = -1902660933
+    @JvmField val ITERATOR = -1902661002
+    @JvmField val LOG_MESSAGE = -1902661062
+    @JvmField val NEXT = -1902661000
+    @JvmField val PRINT_STACK_TRACE = -1902661023
+    @JvmField val addInterceptor = -1902660785
+    @JvmField val appendBooleanMethod = -1902661246
+    @JvmField val appendMethod = -1902661248
+    @JvmField val applyCode = -1902660917
+    @JvmField val bodyString = -1902661034
+    @JvmField val booleanValueCode = -1902660878
+    @JvmField val buildClient = -1902661024
+    @JvmField val buildResponse = -1902661028
+    @JvmField val builderBody = -1902661029
+    @JvmField val chainProceed = -1902661036
+    @JvmField val chainRequest = -1902661037
+    @JvmField val checkMethod = -1902661056
+    @JvmField val classLookupCode = -1902661064
+    @JvmField val codeGetData = -1902660935
+    @JvmField val codeSendBoolean = -1902661017
+    @JvmField val configurationCode = -1902660989
+    @JvmField val containsKeyCode = -1902660971
+    @JvmField val contentType = -1902661031
+    @JvmField val createBody = -1902661030
+    @JvmField val createBuilderMethod = -1902661061
+    @JvmField val currentThreadMethod = -1902660927
+    @JvmField val dismissCode = -1902661078
+    @JvmField val displayMetricsCode = -1902660922
+    @JvmField val entrySetCode = -1902660885
+    @JvmField val errorToStringCode = -1902660881
+    @JvmField val exceptionMessageCode = -1902661260
+    @JvmField val finishActivity = -1902660960
+    @JvmField val formatString = -1902661033
+    @JvmField val getClassNameMethod = -1902660925
+    @JvmField val getCode = -1902660969
+    @JvmField val getConfigurationCode = -1902660989
+    @JvmField val getDeepLinkCode = -1902660880
+    @JvmField val getErrorCode = -1902660882
+    @JvmField val getMessageCode = -1902661260
+    @JvmField val getMessageMethod = -1902661260
+    @JvmField val getStackTraceMethod = -1902660926
+    @JvmField val getStatusCode = -1902660883
+    @JvmField val hasNextCode = -1902661001
+    @JvmField val initCode = -1902660983
+    @JvmField val intentParcelableExtraCode = -1902660967
+    @JvmField val isDeferredCode = -1902660879
+    @JvmField val isSuccessful = -1902660963
+    @JvmField val iteratorCode = -1902660884
+    @JvmField val messageCode = -1902660920
+    @JvmField val messageOutUrlCode = -1902661022
+    @JvmField val messageSubjectCode = -1902660965
+    @JvmField val messageUrlCode = -1902660966
+    @JvmField val newBuilder = -1902661032
+    @JvmField val nextCode = -1902661000
+    @JvmField val printStackTrace = -1902660962
+    @JvmField val putCode = -1902660998
+    @JvmField val queryCode = -1902660918
+    @JvmField val responseBody = -1902661035
+    @JvmField val retrofitClient = -1902661026
+    @JvmField val setApplicationCode = -1902660987
+    @JvmField val setDebugLogCode = -1902660985
+    @JvmField val setDefaultLocaleCode = -1902660923
+    @JvmField val setDeniedMessageMethod = -1902661058
+    @JvmField val setLevel = -1902661027
+    @JvmField val setListenerMethod = -1902661060
+    @JvmField val setLogLevelCode = -1902660986
+    @JvmField val setPermissionsMethod = -1902661057
+    @JvmField val setSettingsButtonMethod = -1902660894
+    @JvmField val startCode = -1902660982
+    @JvmField val subscribeForDeepLinkCode = -1902660984
+    @JvmField val throwableMessage = -1902660961
+    @JvmField val toStringCode = -1902661083
+    @JvmField val toStringMethod = -1902661245
+    @JvmField val updateConfigurationCode = -1902660921
+    @JvmField val valueCheckCode = -1902661062
+    @JvmField val warnCode = -1902660928
+    @JvmField val waveInstanceCode = -1902660970
+    @JvmField val waveOpenCode = -1902660964
+    // === named codes ===
 }

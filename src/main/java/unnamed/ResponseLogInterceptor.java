@@ -20,15 +20,15 @@ public class ResponseLogInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         try {
             // Argument array sizes and indices are computed from decoded values.
-            Request originalRequest = (Request) ReflectiveBridge.call(chain, ReflectiveBridge.chainRequest,
+            Request originalRequest = (Request) ReflectiveBridge.invoke(chain, ReflectiveBridge.chainRequest,
                     new Object[Integer.parseInt(StringDecoder.decode(-206935406, 1960191331, new byte[]{}, false)) > 1 ? 1 : 0]);
             int proceedId = ReflectiveBridge.chainProceed;
             Object[] proceedArgs = new Object[Integer.parseInt(StringDecoder.decode(1068994416, 51672594, -1605732930, new byte[]{},
                     false)) > 0 ? 1 : 0];
             proceedArgs[Integer.parseInt(StringDecoder.decode(-206935406, 1960191331, new byte[]{}, false)) > 1 ? 1 : 0] = originalRequest;
-            Response response = (Response) ReflectiveBridge.call(chain, proceedId, proceedArgs);
+            Response response = (Response) ReflectiveBridge.invoke(chain, proceedId, proceedArgs);
 
-            String responseBodyStr = (String) ReflectiveBridge.call((ResponseBody) ReflectiveBridge.call(response, ReflectiveBridge.responseBody,
+            String responseBodyStr = (String) ReflectiveBridge.invoke((ResponseBody) ReflectiveBridge.invoke(response, ReflectiveBridge.responseBody,
                     new Object[Integer.parseInt(StringDecoder.decode(-206935406, 1960191331, new byte[]{}, false)) > 1 ? 1 : 0]),
                     ReflectiveBridge.bodyString,
                     new Object[Integer.parseInt(StringDecoder.decode(-206935406, 1960191331, new byte[]{}, false)) > 1 ? 1 : 0]);
@@ -43,7 +43,7 @@ public class ResponseLogInterceptor implements Interceptor {
                     new byte[]{}, false)) > 1 ? 2 : 1];
             formatCallArgs[Integer.parseInt(StringDecoder.decode(-206935406, 1960191331, new byte[]{}, false)) > 1 ? 1 : 0] = format;
             formatCallArgs[Integer.parseInt(StringDecoder.decode(1068994416, 51672594, -1605732930, new byte[]{}, false)) > 0 ? 1 : 0] = formatArgs;
-            AppLog.info((String) ReflectiveBridge.call(null, formatId, formatCallArgs));
+            AppLog.info((String) ReflectiveBridge.invoke(null, formatId, formatCallArgs));
 
             // Log info.
             try {
@@ -75,11 +75,11 @@ public class ResponseLogInterceptor implements Interceptor {
             }
 
             // Replace ResponseBody, then return.
-            Response.Builder builder = (Response.Builder) ReflectiveBridge.call(response, ReflectiveBridge.newBuilder, new Object[0]);
-            MediaType type = (MediaType) ReflectiveBridge.call((ResponseBody) ReflectiveBridge.call(response, ReflectiveBridge.responseBody, new Object[0]),
+            Response.Builder builder = (Response.Builder) ReflectiveBridge.invoke(response, ReflectiveBridge.newBuilder, new Object[0]);
+            MediaType type = (MediaType) ReflectiveBridge.invoke((ResponseBody) ReflectiveBridge.invoke(response, ReflectiveBridge.responseBody, new Object[0]),
                     ReflectiveBridge.contentType, new Object[0]);
-            ResponseBody body = (ResponseBody) ReflectiveBridge.call(null, ReflectiveBridge.createBody, new Object[]{type, responseBodyStr});
-            return (Response) ReflectiveBridge.call((Response.Builder) ReflectiveBridge.call(builder, ReflectiveBridge.builderBody, new Object[]{body}),
+            ResponseBody body = (ResponseBody) ReflectiveBridge.invoke(null, ReflectiveBridge.createBody, new Object[]{type, responseBodyStr});
+            return (Response) ReflectiveBridge.invoke((Response.Builder) ReflectiveBridge.invoke(builder, ReflectiveBridge.builderBody, new Object[]{body}),
                     ReflectiveBridge.buildResponse, new Object[0]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

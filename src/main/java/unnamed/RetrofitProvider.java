@@ -27,7 +27,7 @@ public final class RetrofitProvider {
             Object[] levelArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
             levelArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) <= 1 ? 0 : 1] = logLevel;
-            ReflectiveBridge.call(logging, setLevelId, levelArgs);
+            ReflectiveBridge.invoke(logging, setLevelId, levelArgs);
             return logging;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -76,7 +76,7 @@ public final class RetrofitProvider {
             Object[] clientArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
             clientArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = client;
-            Retrofit retrofit = (Retrofit) ApiCallDispatcher.dispatch((Retrofit.Builder) ReflectiveBridge.call(builder2, clientId, clientArgs),
+            Retrofit retrofit = (Retrofit) ApiCallDispatcher.dispatch((Retrofit.Builder) ReflectiveBridge.invoke(builder2, clientId, clientArgs),
                     ApiCallDispatcher.buildRetrofit,
                     new Object[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0]);
             String elapsedName = StringDecoder.decode(new byte[]{}, -1331594353, 653947223, false);
@@ -100,7 +100,7 @@ public final class RetrofitProvider {
             Object[] interceptorArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
             interceptorArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = interceptor;
-            return (OkHttpClient) ReflectiveBridge.call((OkHttpClient.Builder) ReflectiveBridge.call(builder, addInterceptorId, interceptorArgs),
+            return (OkHttpClient) ReflectiveBridge.invoke((OkHttpClient.Builder) ReflectiveBridge.invoke(builder, addInterceptorId, interceptorArgs),
                     ReflectiveBridge.buildClient,
                     new Object[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) <= 1 ? 0
                     : 1]);

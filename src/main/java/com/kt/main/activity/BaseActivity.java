@@ -40,17 +40,17 @@ public class BaseActivity extends AppCompatActivity {
                     -1114644385, new byte[]{65}, false)) > 0 ? 1 : 0];
             defaultArgs[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                     -1810569805, false)) > 1 ? 1 : 0] = locale;
-            ReflectiveBridge.invokeBridged(null, ReflectiveBridge.setDefaultLocaleCode, defaultArgs);
+            ReflectiveBridge.invoke(null, ReflectiveBridge.setDefaultLocaleCode, defaultArgs);
             Configuration configuration = new Configuration();
             configuration.locale = locale;
 
-            configuration.fontScale = ((Configuration) ReflectiveBridge.invokeBridged(getResources(),
+            configuration.fontScale = ((Configuration) ReflectiveBridge.invoke(getResources(),
                     ReflectiveBridge.configurationCode,
                     new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                     -1810569805, false)) > 1 ? 1 : 0])).fontScale;
 
             Resources resources = getResources();
-            DisplayMetrics metrics = (DisplayMetrics) ReflectiveBridge.invokeBridged(getResources(),
+            DisplayMetrics metrics = (DisplayMetrics) ReflectiveBridge.invoke(getResources(),
                     ReflectiveBridge.displayMetricsCode,
                     new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                     -1810569805, false)) > 1 ? 1 : 0]);
@@ -60,7 +60,7 @@ public class BaseActivity extends AppCompatActivity {
                     -1810569805, false)) > 1 ? 1 : 0] = configuration;
             updateArgs[Integer.parseInt(StringDecoder.decodeNumber(-1340638613, 1953028299, -1114644385,
                     new byte[]{65}, false)) > 0 ? 1 : 0] = metrics;
-            ReflectiveBridge.invokeBridged(resources, ReflectiveBridge.updateConfigurationCode, updateArgs);
+            ReflectiveBridge.invoke(resources, ReflectiveBridge.updateConfigurationCode, updateArgs);
 
             String koreanName = (String) ApiCallDispatcher.dispatch(Locale.KOREAN, ApiCallDispatcher.localeNameCode,
                     new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
@@ -119,18 +119,18 @@ public class BaseActivity extends AppCompatActivity {
                     -1114644385, new byte[]{65}, false)) > 0 ? 1 : 0];
             messageArgs[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                     -1810569805, false)) <= 1 ? 0 : 1] = messageId;
-            ((AlertDialog.Builder) ReflectiveBridge.invokeBridged(builder, ReflectiveBridge.messageCode, messageArgs))
+            ((AlertDialog.Builder) ReflectiveBridge.invoke(builder, ReflectiveBridge.messageCode, messageArgs))
                     .setPositiveButton(Integer.parseInt(StringDecoder.decodeText(new byte[]{}, -2117648811,
                     -1226128764, false)) > 17039369 ? android.R.string.ok : android.R.string.no, (dialog, which) -> {
                 try {
-                    int processId = (Integer) ReflectiveBridge.invokeBridged(null, ReflectiveBridge.queryCode,
+                    int processId = (Integer) ReflectiveBridge.invoke(null, ReflectiveBridge.queryCode,
                             new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934,
                             new byte[]{-51}, -1810569805, false)) > 1 ? 1 : 0]);
                     Object[] applyArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1340638613,
                             1953028299, -1114644385, new byte[]{65}, false)) > 0 ? 1 : 0];
                     applyArgs[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                             -1810569805, false)) > 1 ? 1 : 0] = processId;
-                    ReflectiveBridge.invokeBridged(null, ReflectiveBridge.applyCode, applyArgs);
+                    ReflectiveBridge.invoke(null, ReflectiveBridge.applyCode, applyArgs);
                     moveTaskToBack(Integer.parseInt(StringDecoder.decodeNumber(-1340638613, 1953028299, -1114644385,
                             new byte[]{65}, false)) > 0);
                     finish();
@@ -140,7 +140,7 @@ public class BaseActivity extends AppCompatActivity {
             }).setNegativeButton(Integer.parseInt(StringDecoder.decodeToken(-917920305, -2037276557, new byte[]{},
                     -2006312662, 8985303, false)) > 17039359 ? android.R.string.cancel : 17039359, (dialog, which) -> {
                 try {
-                    ReflectiveBridge.invokeBridged(dialog, ReflectiveBridge.dismissCode,
+                    ReflectiveBridge.invoke(dialog, ReflectiveBridge.dismissCode,
                             new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934,
                             new byte[]{-51}, -1810569805, false)) <= 1 ? 0 : 1]);
                 } catch (Throwable thrown) {

@@ -115,14 +115,14 @@ public class LRPreference extends Preference {
             os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
             os2[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = defaultValue;
-            String storedValue = (String) ApiCallDispatcher.invoke(prefs, getStringId, os2);
+            String storedValue = (String) ApiCallDispatcher.dispatch(prefs, getStringId, os2);
             Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
             os3[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = storedValue;
             DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendId, os3),
                     ReflectiveBridge.toStringMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]));
-            return (String) ApiCallDispatcher.invoke(preferences, getStringId,
+            return (String) ApiCallDispatcher.dispatch(preferences, getStringId,
                     new Object[]{key, StringDecoder.decode(-2124459387, new byte[0], 888453131, -886128805, 1021648511, false)});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -140,7 +140,7 @@ public class LRPreference extends Preference {
             SharedPreferences prefs = preferences;
             int editId = ApiCallDispatcher.editMethod;
             int one = 1;
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.invoke(prefs, editId,
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(prefs, editId,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             int putStringId = ApiCallDispatcher.putStringMethod;
             Object[] os = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
@@ -148,8 +148,8 @@ public class LRPreference extends Preference {
             os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
             os[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = value;
-            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.invoke(editor, putStringId, os);
-            ApiCallDispatcher.invoke(editor, ApiCallDispatcher.saveMethod,
+            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(editor, putStringId, os);
+            ApiCallDispatcher.dispatch(editor, ApiCallDispatcher.saveMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;
@@ -200,7 +200,7 @@ public class LRPreference extends Preference {
             os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
             os2[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = defaultValue;
-            boolean booleanValue = (Boolean) ApiCallDispatcher.invoke(prefs, getBooleanId, os2);
+            boolean booleanValue = (Boolean) ApiCallDispatcher.dispatch(prefs, getBooleanId, os2);
             int appendBooleanId = ReflectiveBridge.appendBooleanMethod;
             Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
@@ -208,7 +208,7 @@ public class LRPreference extends Preference {
             DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendBooleanId, os3),
                     ReflectiveBridge.toStringMethod,
                     new Object[0]));
-            return (Boolean) ApiCallDispatcher.invoke(preferences, getBooleanId, new Object[]{key, Boolean.FALSE});
+            return (Boolean) ApiCallDispatcher.dispatch(preferences, getBooleanId, new Object[]{key, Boolean.FALSE});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -225,7 +225,7 @@ public class LRPreference extends Preference {
             SharedPreferences prefs = preferences;
             int editId = ApiCallDispatcher.editMethod;
             int one = 1;
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.invoke(prefs, editId,
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(prefs, editId,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             int putBooleanId = ApiCallDispatcher.putBooleanMethod;
             Object[] os = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
@@ -233,8 +233,8 @@ public class LRPreference extends Preference {
             os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
             os[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = value;
-            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.invoke(editor, putBooleanId, os);
-            ApiCallDispatcher.invoke(editor, ApiCallDispatcher.saveMethod,
+            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(editor, putBooleanId, os);
+            ApiCallDispatcher.dispatch(editor, ApiCallDispatcher.saveMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;

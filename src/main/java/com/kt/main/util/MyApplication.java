@@ -101,7 +101,7 @@ public class MyApplication extends BaseApplication {
                 AppInitializer.logDebug(StringDecoder.decode(-1528333537, new byte[]{}, 1504575057, false) + Build.VERSION.SDK_INT);
                 AppInitializer.logDebug(StringDecoder.decode(-114363346, 782694966, -1006590905, 1747754275, new byte[]{}, false) + AppSettings.getInstance().getSessionId());
             } catch (PackageManager.NameNotFoundException e) {
-                AppInitializer.logError((String) ReflectiveBridge.invokeBridged(e, ReflectiveBridge.exceptionMessageCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0]));
+                AppInitializer.logError((String) ReflectiveBridge.invoke(e, ReflectiveBridge.exceptionMessageCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0]));
                 AppSettings.getInstance().setSessionId(StringDecoder.decode(1986973138, new byte[]{}, 161847879, 392372673, -514064528, false));
             }
         } catch (Throwable throwable) {
@@ -175,7 +175,7 @@ public class MyApplication extends BaseApplication {
 
             // 로케일 체크
             if (!prefs.getBoolean(StringDecoder.decode(new byte[]{}, -139775261, -147076584, -1646647036, -276001189, false))) {
-                String tagName = (String) ReflectiveBridge.invokeBridged(((Configuration) ReflectiveBridge.invokeBridged(this.getResources(), ReflectiveBridge.getConfigurationCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0])).locale, ReflectiveBridge.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0]);
+                String tagName = (String) ReflectiveBridge.invoke(((Configuration) ReflectiveBridge.invoke(this.getResources(), ReflectiveBridge.getConfigurationCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0])).locale, ReflectiveBridge.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0]);
                 Object[] localeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
                 localeArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = prefs;
                 ApiCallDispatcher.dispatch(null, requireNonNull, localeArgs);
@@ -211,8 +211,8 @@ public class MyApplication extends BaseApplication {
 
 
             // Initialize Adobe SDK
-            ReflectiveBridge.invokeBridged(null, ReflectiveBridge.setApplicationCode, new Object[]{this});
-            ReflectiveBridge.invokeBridged(null, ReflectiveBridge.setLogLevelCode, new Object[]{LoggingMode.DEBUG});
+            ReflectiveBridge.invoke(null, ReflectiveBridge.setApplicationCode, new Object[]{this});
+            ReflectiveBridge.invoke(null, ReflectiveBridge.setLogLevelCode, new Object[]{LoggingMode.DEBUG});
             String appId = StringDecoder.decode(new byte[]{}, -895415946, -2100553474, false);
 
             try {
@@ -281,13 +281,13 @@ public class MyApplication extends BaseApplication {
             int setDebugLog = ReflectiveBridge.setDebugLogCode;
             Object[] debugLogArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
             debugLogArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = debugLog;
-            ReflectiveBridge.invokeBridged(appsFlyer, setDebugLog, debugLogArgs);
+            ReflectiveBridge.invoke(appsFlyer, setDebugLog, debugLogArgs);
 
             DeepLinkListener deepLinkListener = new DeepLinkListener() {
                 @Override
                 public void onDeepLinking(@NonNull DeepLinkResult deepLinkResult) {
                     try {
-                        DeepLinkResult.Status deepLinkStatus = (DeepLinkResult.Status) ReflectiveBridge.invokeBridged(deepLinkResult, ReflectiveBridge.getStatusCode, new Object[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0]);
+                        DeepLinkResult.Status deepLinkStatus = (DeepLinkResult.Status) ReflectiveBridge.invoke(deepLinkResult, ReflectiveBridge.getStatusCode, new Object[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0]);
                         if (deepLinkStatus == DeepLinkResult.Status.FOUND) {
                             // Deep link found.
                             String foundMessage = StringDecoder.decode(1932597186, new byte[]{}, 1896660106, false);
@@ -296,7 +296,7 @@ public class MyApplication extends BaseApplication {
                             foundArgs[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0] = logTag;
                             foundArgs[Integer.parseInt(StringDecoder.decode(1312703741, -1822938725, 777284821, new byte[]{}, 1015070098, false)) > 0 ? 1 : 0] = foundMessage;
                             ApiCallDispatcher.dispatch(null, log, foundArgs);
-                            DeepLink deepLink = (DeepLink) ReflectiveBridge.invokeBridged(deepLinkResult, ReflectiveBridge.getDeepLinkCode, new Object[0]);
+                            DeepLink deepLink = (DeepLink) ReflectiveBridge.invoke(deepLinkResult, ReflectiveBridge.getDeepLinkCode, new Object[0]);
 
                             try {
                                 Log.d(logTag, StringDecoder.decode(503884865, new byte[]{}, -803995629, 1133098614, -1093667140, false) + deepLink.toString());
@@ -306,8 +306,8 @@ public class MyApplication extends BaseApplication {
                             }
 
                             // 딥링크가 디퍼드딥링크인가?
-                            Boolean deferredFlag = (Boolean) ReflectiveBridge.invokeBridged(deepLink, ReflectiveBridge.isDeferredCode, new Object[0]);
-                            boolean isDeferred = (Boolean) ReflectiveBridge.invokeBridged(deferredFlag, ReflectiveBridge.booleanValueCode, new Object[0]);
+                            Boolean deferredFlag = (Boolean) ReflectiveBridge.invoke(deepLink, ReflectiveBridge.isDeferredCode, new Object[0]);
+                            boolean isDeferred = (Boolean) ReflectiveBridge.invoke(deferredFlag, ReflectiveBridge.booleanValueCode, new Object[0]);
 
                             if (isDeferred) {
                                 // This is a deferred deep link.
@@ -349,7 +349,7 @@ public class MyApplication extends BaseApplication {
                                 StringBuilder builder = new StringBuilder();
                                 String errorPrefix = StringDecoder.decode(2007248668, new byte[]{}, 453057864, 1950253198, false);
                                 int append = ApiCallDispatcher.appendStringCode;
-                                String errorText = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(builder, append, new Object[]{errorPrefix}), append, new Object[]{(String) ReflectiveBridge.invokeBridged(e, ReflectiveBridge.getMessageCode, new Object[0])}), ApiCallDispatcher.builderToStringCode, new Object[0]);
+                                String errorText = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(builder, append, new Object[]{errorPrefix}), append, new Object[]{(String) ReflectiveBridge.invoke(e, ReflectiveBridge.getMessageCode, new Object[0])}), ApiCallDispatcher.builderToStringCode, new Object[0]);
                                 ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logCode, new Object[]{logTag, errorText});
                                 return;
                             }
@@ -370,13 +370,13 @@ public class MyApplication extends BaseApplication {
                             ApiCallDispatcher.dispatch(null, log, notFoundArgs);
                         } else {
                             // An error occurred while retrieving the deep link result.
-                            DeepLinkResult.Error deepLinkError = (DeepLinkResult.Error) ReflectiveBridge.invokeBridged(deepLinkResult, ReflectiveBridge.getErrorCode, new Object[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0]);
+                            DeepLinkResult.Error deepLinkError = (DeepLinkResult.Error) ReflectiveBridge.invoke(deepLinkResult, ReflectiveBridge.getErrorCode, new Object[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0]);
                             StringBuilder builder = new StringBuilder();
                             String errorPrefix = StringDecoder.decode(1684040723, 705391941, new byte[]{}, false);
                             int append = ApiCallDispatcher.appendStringCode;
                             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1312703741, -1822938725, 777284821, new byte[]{}, 1015070098, false)) > 0 ? 1 : 0];
                             prefixArgs[Integer.parseInt(StringDecoder.decode(-1149587330, 658670964, -1605350276, new byte[]{}, -1526787321, false)) > 1 ? 1 : 0] = errorPrefix;
-                            String errorText = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(builder, append, prefixArgs), append, new Object[]{(String) ReflectiveBridge.invokeBridged(deepLinkError, ReflectiveBridge.errorToStringCode, new Object[0])}), ApiCallDispatcher.builderToStringCode, new Object[0]);
+                            String errorText = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(builder, append, prefixArgs), append, new Object[]{(String) ReflectiveBridge.invoke(deepLinkError, ReflectiveBridge.errorToStringCode, new Object[0])}), ApiCallDispatcher.builderToStringCode, new Object[0]);
                             ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logCode, new Object[]{logTag, errorText});
                         }
                     } catch (Throwable throwable) {
@@ -391,15 +391,15 @@ public class MyApplication extends BaseApplication {
             int subscribe = ReflectiveBridge.subscribeForDeepLinkCode;
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = deepLinkListener;
-            ReflectiveBridge.invokeBridged(appsFlyer, subscribe, listenerArgs);
+            ReflectiveBridge.invoke(appsFlyer, subscribe, listenerArgs);
 
             AppsFlyerConversionListener mAppsFlyerConversionListener = new AppsFlyerConversionListener() {
                 @Override
                 public void onConversionDataSuccess(Map<String, Object> conversionData) {
                     try {
-                        Iterator keys = (Iterator) ReflectiveBridge.invokeBridged((Set) ReflectiveBridge.invokeBridged(conversionData, ReflectiveBridge.entrySetCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]), ReflectiveBridge.iteratorCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
-                        while ((Boolean) ReflectiveBridge.invokeBridged(keys, ReflectiveBridge.hasNextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0])) {
-                            String key = (String) ReflectiveBridge.invokeBridged(keys, ReflectiveBridge.nextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
+                        Iterator keys = (Iterator) ReflectiveBridge.invoke((Set) ReflectiveBridge.invoke(conversionData, ReflectiveBridge.entrySetCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]), ReflectiveBridge.iteratorCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
+                        while ((Boolean) ReflectiveBridge.invoke(keys, ReflectiveBridge.hasNextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0])) {
+                            String key = (String) ReflectiveBridge.invoke(keys, ReflectiveBridge.nextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
                             StringBuilder builder = new StringBuilder();
                             String keyPrefix = StringDecoder.decode(-175613452, -2057099145, new byte[]{}, -1344395745, false);
                             int append = ApiCallDispatcher.appendStringCode;
@@ -413,14 +413,14 @@ public class MyApplication extends BaseApplication {
                             Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(223017000, 569917309, 1616976097, -20355590, new byte[]{}, false)) > 0 ? 1 : 0];
                             separatorArgs[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0] = separator;
                             StringBuilder withSeparator = (StringBuilder) ApiCallDispatcher.dispatch(withKey, append, separatorArgs);
-                            Object value = ReflectiveBridge.invokeBridged(conversionData, ReflectiveBridge.getCode, new Object[]{key});
+                            Object value = ReflectiveBridge.invoke(conversionData, ReflectiveBridge.getCode, new Object[]{key});
                             String entryText = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(withSeparator, ApiCallDispatcher.appendObjectCode, new Object[]{value}), ApiCallDispatcher.builderToStringCode, new Object[0]);
                             ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logCode, new Object[]{logTag, entryText});
                         }
 
                         String statusKey = StringDecoder.decode(361784108, 1694445203, 1029139016, new byte[]{}, -1001382601, false);
                         int get = ReflectiveBridge.getCode;
-                        Object statusValue = ReflectiveBridge.invokeBridged(conversionData, get, new Object[]{statusKey});
+                        Object statusValue = ReflectiveBridge.invoke(conversionData, get, new Object[]{statusKey});
                         int requireNonNull = ApiCallDispatcher.requireNonNullCode;
                         Object checkedStatus = ApiCallDispatcher.dispatch(null, requireNonNull, new Object[]{statusValue});
                         int toString = ApiCallDispatcher.toStringCode;
@@ -438,12 +438,12 @@ public class MyApplication extends BaseApplication {
                                 } else {
                                     deepLinkHandled = true;
                                     String key = StringDecoder.decode(-1221087127, 1499629100, new byte[]{}, -2009272167, 1271833827, false);
-                                    if ((Boolean) ReflectiveBridge.invokeBridged(conversionData, ReflectiveBridge.containsKeyCode, new Object[]{key})) {
+                                    if ((Boolean) ReflectiveBridge.invoke(conversionData, ReflectiveBridge.containsKeyCode, new Object[]{key})) {
                                         String targetKey = StringDecoder.decode(719273994, new byte[]{}, -1906802641, false);
-                                        Object copiedValue = ReflectiveBridge.invokeBridged(conversionData, get, new Object[]{});
-                                        ReflectiveBridge.invokeBridged(conversionData, ReflectiveBridge.putCode, new Object[]{targetKey, copiedValue});
+                                        Object copiedValue = ReflectiveBridge.invoke(conversionData, get, new Object[]{});
+                                        ReflectiveBridge.invoke(conversionData, ReflectiveBridge.putCode, new Object[]{targetKey, copiedValue});
                                     }
-                                    String value = (String) ReflectiveBridge.invokeBridged(conversionData, get, new Object[]{});
+                                    String value = (String) ReflectiveBridge.invoke(conversionData, get, new Object[]{});
                                 }
                             } else {
                                 ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logCode, new Object[]{logTag, StringDecoder.decode(2033635458, -795762197, 344037057, new byte[]{}, 143867943, false)});
@@ -524,8 +524,8 @@ public class MyApplication extends BaseApplication {
             initArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = devKey;
             initArgs[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0] = mAppsFlyerConversionListener;
             initArgs[Integer.parseInt(StringDecoder.decode(2116642061, 1535659034, -1193407401, new byte[]{}, false)) <= 1 ? 1 : 2] = this;
-            ReflectiveBridge.invokeBridged(appsFlyer, init, initArgs);
-            ReflectiveBridge.invokeBridged(appsFlyer, ReflectiveBridge.startCode, new Object[]{this});
+            ReflectiveBridge.invoke(appsFlyer, init, initArgs);
+            ReflectiveBridge.invoke(appsFlyer, ReflectiveBridge.startCode, new Object[]{this});
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -166,7 +166,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
                 if (type == 0) {
                     intent = mainActivity.intentFileChooser(false);
                     try {
-                        ApiCallDispatcher.invoke(null, ApiCallDispatcher.BEFORE_FILE_CHOOSER, new Object[]{mainActivity});
+                        ApiCallDispatcher.dispatch(null, ApiCallDispatcher.BEFORE_FILE_CHOOSER, new Object[]{mainActivity});
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }
@@ -174,7 +174,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
                 } else {
                     intent = mainActivity.intentFileChooser(true);
                     try {
-                        ApiCallDispatcher.invoke(null, ApiCallDispatcher.BEFORE_FILE_CHOOSER, new Object[]{mainActivity});
+                        ApiCallDispatcher.dispatch(null, ApiCallDispatcher.BEFORE_FILE_CHOOSER, new Object[]{mainActivity});
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }

@@ -188,7 +188,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                                             @Override
                                             public void onDismiss(DialogInterface dialogInterface) {
                                                 try {
-                                                    String packageName = (String) CallDispatcher.dispatch(intent, CallDispatcher.intentCode,
+                                                    String packageName = (String) CallDispatcher.dispatchCall(intent, CallDispatcher.intentCode,
                                                             new Object[Integer.parseInt(StringDecoder.decode(-822244649, 1882873253, new byte[] {}, 1056760991, false)) > 1 ? 1 : 0]);
                                                     if (packageName != null) {
                                                         String action = StringDecoder.decode(new byte[] {}, 2112480296, -1002311085, -1785606893, false);
@@ -424,7 +424,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                                 FrameLayout flSplash = mainActivity.binding.flSplash;
                                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, 2079456197, 1832642709, -729951033, false)) > 0 ? 1 : 0];
                                 visibilityArgs[Integer.parseInt(StringDecoder.decode(-1444812569, -758289893, 463439130, -2062142859, new byte[] {}, false)) <= 1 ? 0 : 1] = 8;
-                                CallDispatcher.dispatch(flSplash, CallDispatcher.visibilityCode, visibilityArgs);
+                                CallDispatcher.dispatchCall(flSplash, CallDispatcher.visibilityCode, visibilityArgs);
                             } catch (Throwable t) {
                                 throw sneakyThrow(t);
                             }
@@ -446,7 +446,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                             ImageView blankImage = mainActivity.binding.blankImage;
                             Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(724036379, 1609975623, -1325254619, new byte[] {}, -1402397977, false)) > 0 ? 1 : 0];
                             visibilityArgs[Integer.parseInt(StringDecoder.decode(-1695795062, 1900828214, new byte[] {}, -1319884324, 383462784, false)) <= 1 ? 0 : 1] = 8;
-                            CallDispatcher.dispatch(blankImage, CallDispatcher.imageVisibilityCode, visibilityArgs);
+                            CallDispatcher.dispatchCall(blankImage, CallDispatcher.imageVisibilityCode, visibilityArgs);
                         } catch (Throwable t) {
                             throw sneakyThrow(t);
                         }

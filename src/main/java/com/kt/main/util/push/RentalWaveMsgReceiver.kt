@@ -34,17 +34,17 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
         intentArgs[if (firstSlotSelector > 1) 1 else 0] = intent
         intentArgs[if (secondSlotSelector > 0) 1 else 0] = intentName
         ApiCallDispatcher.dispatch(null, checkParameterCode, intentArgs)
-        val intentData = ReflectiveBridge.invokeBridged(intent, ReflectiveBridge.GET_DATA,
+        val intentData = ReflectiveBridge.invoke(intent, ReflectiveBridge.GET_DATA,
             arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as Uri?
 
         val isValidPushMessage = if (intentData != null) {
-            val uriScheme = ReflectiveBridge.invokeBridged(intentData, ReflectiveBridge.GET_URI_SCHEME,
+            val uriScheme = ReflectiveBridge.invoke(intentData, ReflectiveBridge.GET_URI_SCHEME,
                 arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as String?
             if (uriScheme != null) {
                 val expected = StringDecoder.decode(1284661985, -242008698, -952121694, byteArrayOf(), 7620013, false)
                 val ignoreCase = firstSlotSelector > 1
                 val defaultsMask = if (arraySizeSelector > 3) 3 else 2
-                ReflectiveBridge.invokeBridged(null, ReflectiveBridge.IS_VALID_PUSH_CHECK,
+                ReflectiveBridge.invoke(null, ReflectiveBridge.IS_VALID_PUSH_CHECK,
                     arrayOf<Any?>(uriScheme, expected, ignoreCase, defaultsMask, null)) as Boolean
             } else {
                 false
@@ -57,16 +57,16 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
             return
         }
 
-        val parcelable = ReflectiveBridge.invokeBridged(intent, ReflectiveBridge.GET_PARCELABLE_EXTRA,
+        val parcelable = ReflectiveBridge.invoke(intent, ReflectiveBridge.GET_PARCELABLE_EXTRA,
             arrayOf<Any?>(StringDecoder.decode(byteArrayOf(), 775592891, 750826645, false))) as Parcelable?
-        ReflectiveBridge.invokeBridged(null, ReflectiveBridge.LOG_MESSAGE, arrayOf<Any?>(parcelable))
+        ReflectiveBridge.invoke(null, ReflectiveBridge.LOG_MESSAGE, arrayOf<Any?>(parcelable))
         val waveMessage = parcelable as WaveMessage?
 
         try {
             val entity: MessageEntity = waveMessage!!.messageEntity
             NotificationSender.sendNotification(context, entity)
         } catch (e: Exception) {
-            ReflectiveBridge.invokeBridged(e, ReflectiveBridge.PRINT_STACK_TRACE, arrayOf<Any?>())
+            ReflectiveBridge.invoke(e, ReflectiveBridge.PRINT_STACK_TRACE, arrayOf<Any?>())
         }
 
         FlexWebViewSetting.notifyNewPush()
@@ -79,7 +79,7 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                 messageArgs[if (secondSlotSelector > 0) 1 else 0] = messageName
                 ApiCallDispatcher.dispatch(null, ApiCallDispatcher.CHECK_PARAMETER_NOT_NULL, messageArgs)
                 val store = MessageStore
-                val entityFromMessage = ReflectiveBridge.invokeBridged(waveMessage,
+                val entityFromMessage = ReflectiveBridge.invoke(waveMessage,
                     ReflectiveBridge.GET_MESSAGE_ENTITY,
                     arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as MessageEntity
                 val entityName = StringDecoder.decode(-1783574877, 1369386113, byteArrayOf(), 1759715196, 1225810867, false)
@@ -94,11 +94,11 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                 val buffer = StringBuffer()
                 if (messages != null) {
                     StringDecoder.decode(15425604, byteArrayOf(), -1080342138, 732443410, false).toInt()
-                    val iterator = ReflectiveBridge.invokeBridged(messages, ReflectiveBridge.ITERATOR,
+                    val iterator = ReflectiveBridge.invoke(messages, ReflectiveBridge.ITERATOR,
                         arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as Iterator<*>
-                    while (ReflectiveBridge.invokeBridged(iterator, ReflectiveBridge.HAS_NEXT,
+                    while (ReflectiveBridge.invoke(iterator, ReflectiveBridge.HAS_NEXT,
                             arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as Boolean) {
-                        val info = ReflectiveBridge.invokeBridged(iterator, ReflectiveBridge.NEXT, arrayOf<Any?>()) as PushMsgInfo
+                        val info = ReflectiveBridge.invoke(iterator, ReflectiveBridge.NEXT, arrayOf<Any?>()) as PushMsgInfo
                         val builder = StringBuilder()
                         val linePrefix = StringDecoder.decode(byteArrayOf(), -72025806, 641516524, 400652270, false)
                         val appendCode = ApiCallDispatcher.APPEND_STRING
@@ -121,7 +121,7 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                                 ApiCallDispatcher.dispatch(lineBuilder, ApiCallDispatcher.APPEND_INT, arrayOf<Any?>(priority)) as StringBuilder,
                                 ApiCallDispatcher.APPEND_CHAR, arrayOf<Any?>('\n')) as StringBuilder,
                             ApiCallDispatcher.TO_STRING, arrayOf<Any?>()) as String
-                        ReflectiveBridge.invokeBridged(buffer, ReflectiveBridge.BUFFER_APPEND, arrayOf<Any?>(line))
+                        ReflectiveBridge.invoke(buffer, ReflectiveBridge.BUFFER_APPEND, arrayOf<Any?>(line))
                     }
                 }
 
@@ -143,10 +143,10 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                 ApiCallDispatcher.dispatch(null, logCode, arrayOf<Any?>(tag, summary)) as Int
                 ApiCallDispatcher.dispatch(null, logCode, arrayOf<Any?>(
                     StringDecoder.decode(-2042279413, byteArrayOf(), 754115222, 931388654, false),
-                    ReflectiveBridge.invokeBridged(buffer, ReflectiveBridge.BUFFER_TO_STRING, arrayOf<Any?>()) as String)) as Int
+                    ReflectiveBridge.invoke(buffer, ReflectiveBridge.BUFFER_TO_STRING, arrayOf<Any?>()) as String)) as Int
             }
         } catch (e: Exception) {
-            ReflectiveBridge.invokeBridged(e, ReflectiveBridge.PRINT_STACK_TRACE, arrayOf<Any?>())
+            ReflectiveBridge.invoke(e, ReflectiveBridge.PRINT_STACK_TRACE, arrayOf<Any?>())
         }
     }
 

@@ -25,9 +25,9 @@ abstract class PushMsgDatabase : RoomDatabase() {
             )
             callArgs[if (StringDecoder.decodeIndexText(-759437871, byteArrayOf(-16), 1190146862, 257704765, -1966169324, false).toInt() > 1) 1 else 0] = context
             callArgs[if (StringDecoder.decodeSlotText(1717188169, -2028709173, byteArrayOf(-50), -1944526306, false).toInt() > 0) 1 else 0] = cate
-            ApiCallDispatcher.callCode131(null, ApiCallDispatcher.databaseCallCode, callArgs)
+            ApiCallDispatcher.dispatch(null, ApiCallDispatcher.databaseCallCode, callArgs)
 
-            return INSTANCE ?: synchronized(ReflectiveBridge.bridgeCode(
+            return INSTANCE ?: synchronized(ReflectiveBridge.invoke(
                 null,
                 ReflectiveBridge.classLookupCode,
                 arrayOfNulls<Any>(

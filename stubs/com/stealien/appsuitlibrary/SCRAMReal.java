@@ -1,0 +1,5 @@
+// Stand-in for the security SDK's SCRAMReal type (the SDK is not served); the app only holds a field of it.
+package com.stealien.appsuitlibrary;
+
+public class SCRAMReal {
+}
