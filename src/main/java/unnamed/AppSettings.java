@@ -82,6 +82,13 @@ public class AppSettings {
     
     public AppSettings() {
     }
+
+    /** The stored key the language choice is kept under. */
+    public String languageKey;
+
+    public void setLanguageKey(String languageKey) {
+        this.languageKey = languageKey;
+    }
     
     public static synchronized AppSettings getInstance() {
         if (instance == null) {

@@ -11,7 +11,7 @@ public class NetworkChecker {
         this.context = context;
     }
     
-    public void checkNetwork() {
+    public void checkNetwork() throws Throwable {
         AppSettings settings = AppSettings.getInstance();
         
         // Flag value and argument slot both come from encoded strings

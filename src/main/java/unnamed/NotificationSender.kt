@@ -267,7 +267,7 @@ object NotificationSender {
                 messageEntity,
                 ApiCallDispatcher.messageGetImage
             ) as String
-            ImageLoader.loadBitmap(picture) { bitmap ->
+            WaveManager.loadBitmap(picture) { bitmap ->
                 if (bitmap != null) {
                     // 비트맵 이미지를 표시하는 스타일 설정
                     styledBuilder.setLargeIcon(bitmap)

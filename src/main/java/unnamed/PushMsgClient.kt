@@ -55,15 +55,15 @@ object PushMsgClient {
         val pushDto = PushMsgInfo(
             docId = msg.docId,
             pushType = msg.pushType,
-            title = msg.asTitle,
-            content = msg.asBody,
-            targetUrl = msg.targetUrl,
-            pushDatetime = currentTimestamp(),
-            openState = 0
+            title = msg.title,
+            content = msg.content,
+            targetUrl = msg.webLink,
+            receiveTime = currentTimestamp(),
+            isOpen = 0
         )
         Log.d(StringDecoder.decode(2026373334, -795602215, -1628363286, byteArrayOf(), false), pushDto.toString())
 
-        client?.insertMessage(info = pushDto)
+        client?.insertMessage(pushDto)
     }
 
     fun trimMessages(count: Int) {
@@ -83,7 +83,7 @@ object PushMsgClient {
     }
 
     fun updateState(docId: String, state: Int) =
-        client?.updateOpenStateByDocId(docId = docId, state = state)
+        client?.updateOpenStateByDocId(docId, state)
 
     fun removeMessage(state: Int) = client?.updateAllOpenState(state)
 }

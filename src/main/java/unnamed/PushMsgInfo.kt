@@ -7,17 +7,23 @@ import androidx.room.PrimaryKey
 data class PushMsgInfo(
     /**消息id*/
     @PrimaryKey
-    val msgId : String,
+    val docId : String,
+    /**푸시 유형*/
+    val pushType : String?,
     /**标题*/
     val title : String,
     /**内容*/
     val content : String,
     /**图片地址*/
-    val imageUrl : String,
+    val imageUrl : String = "",
     /**跳转地址*/
     val targetUrl : String,
     /**消息类型*/
-    val category : String,
+    val category : String = "",
+    /**수신 시각*/
+    val receiveTime : String,
+    /**열람 여부*/
+    val isOpen : Int,
     /**消息优先级*/
-    val priority : Int,
+    val priority : Int = 0,
 )

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 class PushRegistry {
     companion object {
         fun registerDevice(uuid: String, custNo: String, isReceiveYN: Boolean): Setting? =
-            RetrofitProvider.createService(PushApi::class.java).registerMobile(uuid, custNo, isReceiveYN).execute().body()
+            RetrofitProvider.instance.createService(PushApi::class.java).registerMobile(uuid, custNo, isReceiveYN).execute().body()
     }
 
     interface PushApi {

@@ -41,7 +41,8 @@ import androidx.core.app.ActivityCompat
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.util.query
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -602,7 +603,7 @@ object ReflectiveBridge {
             -1902660980 -> { (targetObj as RoomDatabase.Callback).onDestructiveMigration(args[0] as SupportSQLiteDatabase); null }
             -1902660979 -> { (targetObj as RoomDatabase.Callback).onCreate(args[0] as SupportSQLiteDatabase); null }
             -1902660978 -> { (targetObj as RoomDatabase.Callback).onOpen(args[0] as SupportSQLiteDatabase); null }
-            -1902660977 -> { DBUtil.dropFtsSyncTriggers(args[0] as SupportSQLiteDatabase); null }
+            -1902660977 -> { dropFtsSyncTriggers(args[0] as SupportSQLiteDatabase); null }
             -1902660976 -> (targetObj as HashMap<Any?, Any?>).put(args[0], args[1])
             -1902660975 -> TableInfo.read(args[0] as SupportSQLiteDatabase, args[1] as String)
             -1902660974 -> (targetObj as TableInfo).equals(args[0])
@@ -676,7 +677,7 @@ object ReflectiveBridge {
             -1902660907 -> (targetObj as SharedSQLiteStatement).acquire()
             -1902660906 -> { (targetObj as SharedSQLiteStatement).release(args[0] as SupportSQLiteStatement); null }
             -1902660905 -> RoomSQLiteQuery.acquire(args[0] as String, args[1] as Int)
-            -1902660904 -> DBUtil.query(args[0] as RoomDatabase, args[1] as SupportSQLiteQuery, args[2] as Boolean, args[3] as CancellationSignal?)
+            -1902660904 -> query(args[0] as RoomDatabase, args[1] as SupportSQLiteQuery, args[2] as Boolean, args[3] as CancellationSignal?)
             -1902660903 -> { (targetObj as RoomSQLiteQuery).release(); null }
             -1902660902 -> { (targetObj as RoomSQLiteQuery).bindNull(args[0] as Int); null }
             -1902660901 -> { (targetObj as RoomSQLiteQuery).bindString(args[0] as Int, args[1] as String); null }

@@ -60,7 +60,7 @@ object WaveManager {
 
             if (!isWaveAllowed(context)) {
                 Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(byteArrayOf(), 1963207505, 1923678001, -811749454, 1092823655, false))
-                WaveInfo.INSTANCE.remove(context, true)
+                WaveInfo.INSTANCE.remove(context)
                 return
             }
 
@@ -82,7 +82,7 @@ object WaveManager {
 
             Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(-782048372, -1332018904, byteArrayOf(), -158662653, false) + result)
 
-            if ((result == 0 || result == 2) && WaveInfo.getInstance().remove(context, true)) {
+            if ((result == 0 || result == 2) && WaveInfo.getInstance().remove(context)) {
                 try {
                     registerWaveAsync(context, `action`) // 웨이브 자원 삭제 시도 후 웨이브 다시 생성
                 } catch (e: Exception) {
@@ -124,19 +124,19 @@ object WaveManager {
         Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), sb.toString())
 
         val token = task.result
-        val waveUuid: String = WaveInfo.getInstance().getUUID(context)
+        val waveUuid: String = WaveInfo.getInstance().getWaveUUID(context)
 
         Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), waveUuid)
 
         if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(waveUuid) && !TextUtils.isEmpty(waveId)) {
-            WaveInfo.getInstance().registerDevice(token, context)
+            WaveInfo.getInstance().sendUpdateInfoToServer(token, context)
         }
     }
 
     private fun clearWaveState(context: Context, `action`: FlexAction?) {
         try {
             if (WaveInfo.INSTANCE.getWaveCreated(context)) {
-                WaveInfo.INSTANCE.remove(context, true)
+                WaveInfo.INSTANCE.remove(context)
             }
 
             val currentWaveId = getWaveId(context)
@@ -151,7 +151,7 @@ object WaveManager {
     }
 
     private fun disableWaveInfo(context: Context) {
-        WaveInfo.getInstance().updateWaveAllow(context, false)
+        WaveAllow.getInstance().setWaveAllow(context, WaveAllow.WAVE_DISABLE)
     }
 
     private fun checkWaveRegistration(context: Context, action: FlexAction?) {
@@ -167,7 +167,7 @@ object WaveManager {
 
             Log.e(StringDecoder.decode(-2086751769, 668826478, byteArrayOf(), false), StringDecoder.decode(byteArrayOf(), 922488652, -1265542246, -474645194, false) + WaveInfo.INSTANCE.getWaveUUID(context) + StringDecoder.decode(-1665637962, -730240710, 2079193065, -6207785, byteArrayOf(), false) + waveId + StringDecoder.decode(1910509241, 904434384, 1370317349, 1031580407, byteArrayOf(), false) + isAllowed)
 
-            val isValid: Boolean = (pushRegistration != null && pushRegistration.isEnabled())
+            val isValid: Boolean = (pushRegistration != null && pushRegistration.enabled)
 
             if (!isValid) {
                 // 한 번만 다시 확인한다
@@ -236,7 +236,7 @@ object WaveManager {
     }
 
     fun getWaveId(context: Context): String {
-        var id = WaveInfo.INSTANCE.getUUID(context.applicationContext)
+        var id = WaveInfo.INSTANCE.getWaveUUID(context.applicationContext)
         if (id == null || id.length == 0) {
             id = UUID.randomUUID().toString()
         }

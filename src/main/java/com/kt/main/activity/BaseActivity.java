@@ -17,7 +17,7 @@ import com.kt.main.common.LRPreference;
 
 import java.util.Locale;
 
-import unnamed.ContactPickHandler;
+import unnamed.ContactPicker;
 import unnamed.AppSettings;
 import unnamed.StringDecoder;
 import unnamed.ApiCallDispatcher;
@@ -85,7 +85,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == resultRequestCode) {
-            ContactPickHandler.instance.handleContactPickResult(resultCode, data);
+            ContactPicker.INSTANCE.handleContactPickResult(resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -55,7 +55,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppInitializer;
-import unnamed.ContactPickerLauncher;
+import unnamed.ContactPicker;
 import unnamed.NetworkChecker;
 import unnamed.AppSettings;
 import unnamed.RootDetector;
@@ -130,8 +130,8 @@ public class MyApplication extends BaseApplication {
             currentActivity = activity;
             if (activityHookEnabled &&
                     currentActivity instanceof BaseActivity)
-                ContactPickerLauncher
-                        .instance
+                ContactPicker
+                        .INSTANCE
                         .launchContactPicker((BaseActivity) currentActivity);
         }
 

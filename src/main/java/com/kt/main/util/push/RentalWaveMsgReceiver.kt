@@ -11,7 +11,7 @@ import com.velsavio.ldcc.wave.wave.WaveMessage
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.ApiCallDispatcher
-import unnamed.MessageStore
+import unnamed.PushMsgClient
 import unnamed.NotificationSender
 import unnamed.PushMsgInfo
 import unnamed.ReflectiveBridge
@@ -78,7 +78,7 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                 messageArgs[if (firstSlotSelector > 1) 1 else 0] = waveMessage
                 messageArgs[if (secondSlotSelector > 0) 1 else 0] = messageName
                 ApiCallDispatcher.dispatch(null, ApiCallDispatcher.CHECK_PARAMETER_NOT_NULL, messageArgs)
-                val store = MessageStore
+                val store = PushMsgClient
                 val entityFromMessage = ReflectiveBridge.invoke(waveMessage,
                     ReflectiveBridge.GET_MESSAGE_ENTITY,
                     arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as MessageEntity
@@ -87,8 +87,8 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                 entityArgs[if (firstSlotSelector > 1) 1 else 0] = entityFromMessage
                 entityArgs[if (secondSlotSelector > 0) 1 else 0] = entityName
                 ApiCallDispatcher.dispatch(null, ApiCallDispatcher.CHECK_EXPRESSION_NOT_NULL, entityArgs)
-                store.addMessage(entityFromMessage)
-                store.limitStorage(50)
+                store.insertMessage(entityFromMessage)
+                store.trimMessages(50)
                 val messages = store.getAllMessages()
 
                 val buffer = StringBuffer()
@@ -103,9 +103,9 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
                         val linePrefix = StringDecoder.decode(byteArrayOf(), -72025806, 641516524, 400652270, false)
                         val appendCode = ApiCallDispatcher.APPEND_STRING
                         var lineBuilder = ApiCallDispatcher.dispatch(builder, appendCode, arrayOf<Any?>(linePrefix)) as StringBuilder
-                        lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>(info.msgId)) as StringBuilder
+                        lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>(info.docId)) as StringBuilder
                         lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>()) as StringBuilder
-                        lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>(info.titleAlt)) as StringBuilder
+                        lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>(info.title)) as StringBuilder
                         lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>()) as StringBuilder
                         lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>(info.content)) as StringBuilder
                         lineBuilder = ApiCallDispatcher.dispatch(lineBuilder, appendCode, arrayOf<Any?>()) as StringBuilder

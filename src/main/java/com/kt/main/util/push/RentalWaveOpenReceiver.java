@@ -14,9 +14,9 @@ import java.util.concurrent.Executors;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.PendingUrlHolder;
+import unnamed.WaveManager;
 import unnamed.StringDecoder;
-import unnamed.StateUpdater;
+import unnamed.PushMsgClient;
 import unnamed.ApiCallDispatcher;
 import unnamed.ReflectiveBridge;
 
@@ -63,14 +63,14 @@ public final class RentalWaveOpenReceiver extends BroadcastReceiver {
             ReflectiveBridge.invoke(null, valueCheck, parcelableArgs);
 
             MessageEntity messageEntity = (MessageEntity) parcelable;
-            PendingUrlHolder urlHolder = PendingUrlHolder.INSTANCE;
+            WaveManager urlHolder = WaveManager.INSTANCE;
             String inUrl = (String) ApiCallDispatcher.dispatch(messageEntity, ApiCallDispatcher.messageInUrlCode,
                     new Object[0]);
             String inUrlName = StringDecoder.decodeFourKeysBytes(1714108235, -2008013595, 138833573, -939052495,
                     new byte[]{}, false);
             int resultCheck = ApiCallDispatcher.resultCheckCode;
             ApiCallDispatcher.dispatch(null, resultCheck, new Object[]{inUrl, inUrlName});
-            urlHolder.setPendingInUrl(inUrl);
+            urlHolder.setPendingUrl(inUrl);
 
             String outUrl = (String) ReflectiveBridge.invoke(messageEntity, ReflectiveBridge.messageOutUrlCode,
                     new Object[0]);
@@ -102,7 +102,7 @@ public final class RentalWaveOpenReceiver extends BroadcastReceiver {
                             -1267185884, false)) > 0 ? 1 : 0] = entityName;
                     ApiCallDispatcher.dispatch(null, entityCheck, entityArgs);
 
-                    StateUpdater stateUpdater = StateUpdater.INSTANCE;
+                    PushMsgClient stateUpdater = PushMsgClient.INSTANCE;
                     String messageUser = (String) ApiCallDispatcher.dispatch(messageEntity,
                             ApiCallDispatcher.messageUserCode,
                             new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytes(2130266013, 5666477,

@@ -6,10 +6,11 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import unnamed.ApiCallDispatcher
 import unnamed.PushMsgDao
+import unnamed.PushMsgInfo
 import unnamed.ReflectiveBridge
 import unnamed.StringDecoder
 
-@Database(entities = [PushMsg::class], version = 1)
+@Database(entities = [PushMsgInfo::class], version = 1)
 abstract class PushMsgDatabase : RoomDatabase() {
     abstract fun getPushMsgDao() : PushMsgDao
     companion object {
