@@ -23,7 +23,7 @@ public class RootDetector {
             }
         }
         if (rooted) {
-            NetworkLog.logError(context.getPackageName() + ": rooted device");
+            android.util.Log.w(LogHelper.logTag, context.getPackageName() + ": rooted device");
         }
         return rooted;
     }
