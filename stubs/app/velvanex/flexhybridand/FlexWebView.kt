@@ -1,5 +1,6 @@
-// Stand-in for the hybrid WebView library's web view (the library is not served): a WebView that keeps
-// the app's named interfaces and actions for the page, and calls page functions by name.
+// Stand-in for the hybrid WebView library's web view (the library is not served): a WebView that calls
+// page functions by name. The library's bridge to the page is not here, so the app's interfaces and
+// actions are taken and not offered to the page.
 @file:Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 
 package app.velvanex.flexhybridand
@@ -12,25 +13,19 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 open class FlexWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
-    private val interfaces = HashMap<String, Any>()
-
     val activity: Activity
         get() = context as Activity
 
     fun setAction(name: String, action: Function4<*, *, *, *, *>) {
-        interfaces[name] = action
     }
 
     fun boolInterface(name: String, lambda: Function3<*, *, *, *>) {
-        interfaces[name] = lambda
     }
 
     fun voidInterface(name: String, lambda: Function3<*, *, *, *>) {
-        interfaces[name] = lambda
     }
 
     fun listInterface(name: String, lambda: Function3<*, *, *, *>) {
-        interfaces[name] = lambda
     }
 
     /** Calls the page's function of this name. */

@@ -22,7 +22,6 @@ public class SSUserManager {
 
     private Context context;
     private SharedPreferences users;
-    private SSFidoListener listener;
     private String scanUser;
 
     /** 0 when the configuration is JSON with a request URL; -1 otherwise. */
@@ -84,12 +83,11 @@ public class SSUserManager {
     /** Starts a scan for this user and server message; its result goes to the listener. */
     public void setFidoListener(SSFidoListener listener, Activity activity, String userName, String message,
                                 String option, String extra) {
-        this.listener = listener;
         this.scanUser = userName;
     }
 
+    /** Ends the scan; with no sensor there is nothing to stop. */
     public void SSCancelFingerprint() {
-        listener = null;
     }
 
     /** Registers the user of the last registration scan under this key. */
