@@ -20,7 +20,7 @@ public class ListenerHubWildcardTest {
                 processed.add(event);
             }
         };
-        final Event event = new Event("name", "type", "source", null);
+        final Event event = new Event();
 
         new ListenerHubWildcard(api, "type", "source").hear(event);
 
@@ -32,6 +32,6 @@ public class ListenerHubWildcardTest {
     public void hearWithoutParentDoesNothing() {
         final ListenerHubWildcard listener = new ListenerHubWildcard(new ExtensionApi(), "type", "source");
         assertNull(listener.getParentExtension());
-        listener.hear(new Event("name", "type", "source", null));
+        listener.hear(new Event());
     }
 }
