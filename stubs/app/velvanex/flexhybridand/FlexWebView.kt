@@ -30,6 +30,6 @@ open class FlexWebView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Calls the page's function of this name. */
     fun evalFlexFunc(name: String) {
-        evaluateJavascript("\$flex.web.$name()", null)
+        evaluateJavascript("$name()", null)
     }
 }

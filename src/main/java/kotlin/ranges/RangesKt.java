@@ -68,6 +68,10 @@ public final class RangesKt {
         return RangesKt___RangesKt.coerceIn($this$coerceIn, (ClosedRange<Integer>) range);
     }
 
+    public static void checkStepIsPositive(boolean isPositive, @NotNull Number step) {
+        RangesKt__RangesKt.checkStepIsPositive(isPositive, step);
+    }
+
     @NotNull
     public static IntProgression downTo(int $this$downTo, int to) {
         return RangesKt___RangesKt.downTo($this$downTo, to);
