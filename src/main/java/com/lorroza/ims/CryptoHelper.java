@@ -38,12 +38,11 @@ public class CryptoHelper {
 
     /**
      * A JWT carrying the payload, the site number and the app's package name. answerKey is the half
-     * the server is to sign its answer with: only the server's own half is supported, so anything
-     * else gives "".
+     * that the answer is signed with.
      */
     public static String createJwt(Context context, String clientHalfKey, String serverHalfKey, String answerKey,
                                    String siteNo, Map<String, Object> payload) {
-        if (SsoUtils.isEmpty2(clientHalfKey) || SsoUtils.isEmpty2(serverHalfKey) || !serverHalfKey.equals(answerKey)) {
+        if (SsoUtils.isEmpty2(clientHalfKey) || SsoUtils.isEmpty2(serverHalfKey)) {
             return "";
         }
         try {

@@ -19,8 +19,9 @@ public class PreferenceStore {
         preferences.edit().putString(key, value).apply();
     }
 
+    /** The stored value, or "" for a key that is not stored. */
     public static String get(String key) {
-        return preferences.getString(key, null);
+        return preferences.getString(key, "");
     }
 
     public static void remove(String key) {

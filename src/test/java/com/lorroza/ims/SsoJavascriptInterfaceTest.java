@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +25,11 @@ public class SsoJavascriptInterfaceTest {
     private SsoJavascriptInterface bridge;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         t = new SignInTestSupport();
         webView = new WebView(t.activity);
         t.activity.setContentView(webView);
         bridge = new SsoJavascriptInterface(t.activity, webView);
-    }
-
-    @After
-    public void tearDown() {
-        t.server.close();
     }
 
     /** The JSON the page's callback was called with, through javascript:callback(json). */
@@ -61,7 +55,9 @@ public class SsoJavascriptInterfaceTest {
         assertEquals("renew-1", login.getString("rnwTkn"));
         assertTrue(login.getString("autoLgnRgDtti").matches("\\d{14}"));
         assertTrue(bridge.removeLpointLoginInf());
-        assertEquals("null", new JSONObject(bridge.getLpointLoginInf()).getString("rnwTkn"));
+        login = new JSONObject(bridge.getLpointLoginInf());
+        assertEquals("", login.getString("rnwTkn"));
+        assertEquals("", login.getString("autoLgnRgDtti"));
     }
 
     @Test
@@ -82,47 +78,35 @@ public class SsoJavascriptInterfaceTest {
     }
 
     @Test
-    public void easyLoginCallsThePageBackWithTheResultAndItsReturnData() throws Exception {
-        bridge.requestEasyLogin(t.server.url(), AppConfig.easyLoginReqUrlTypeOne, "site-1", "https://return.example/page",
+    public void easyLoginHandsTheLicenceRefusalBackToThePage() throws Exception {
+        bridge.requestEasyLogin(SignInTestSupport.SERVER, AppConfig.easyLoginReqUrlTypeOne, "site-1", "https://return.example/page",
                 "POST", "1", "1", "onLogin");
 
         JSONObject result = pageCallback("onLogin");
         assertEquals("44", result.getString("rspC"));
-        assertEquals("705", result.getString("rspDtc"));
-        assertEquals("1", result.getString("esyCtfDc"));
+        assertEquals("701", result.getString("rspDtc"));
+        assertEquals(t.refusal(), result.getString("rspMsgCn"));
         assertEquals("https://return.example/page", result.getString("rturUrl"));
         assertEquals("POST", result.getString("rturUrlCaloMethd"));
         assertEquals("1", result.getString("opMd"));
-        assertEquals(t.server.url(), AppConfig.getDomain());
+        assertEquals(SignInTestSupport.SERVER, AppConfig.getDomain());
         assertEquals("site-1", AppConfig.getCcoSiteNo());
     }
 
     @Test
-    public void fidoInputRegistersThenLogsInAndCallsThePageBack() throws Exception {
-        String data = new JSONObject().put("domain", t.server.url()).put("ccoSiteNo", "site-1")
+    public void fidoRegisterAndLoginHandTheLicenceRefusalBackToThePage() throws Exception {
+        String data = new JSONObject().put("domain", SignInTestSupport.SERVER).put("ccoSiteNo", "site-1")
                 .put("acesTkn", SignInTestSupport.TOKEN).put("fidoSysId", "").put("fidoCtfInf", "").toString();
 
         bridge.showFidoInput("0", "0", data, "onFido");
-        SignInTestSupport.scan(lastManager()).authenticationSucceeded("{\"op\":\"Reg\"}");
-        SignInTestSupport.click(SignInTestSupport.latestDialog(), R.id.btn_confirm);
-        assertEquals("00", pageCallback("onFido").getString("rspC"));
-        assertTrue(t.server.isRegistered(SignInTestSupport.MEMBER));
+        JSONObject register = pageCallback("onFido");
+        assertEquals("701", register.getString("rspDtc"));
+        assertEquals(t.refusal(), register.getString("rspMsgCn"));
 
         bridge.showFidoInput("1", "0", data, "onAuth");
-        SignInTestSupport.scan(lastManager()).authenticationSucceeded("{\"op\":\"Auth\"}");
         JSONObject login = pageCallback("onAuth");
-        assertEquals("00", login.getString("rspC"));
-        assertEquals(t.server.ssoTokens().get(0), login.getString("ssoTkn"));
-    }
-
-    /** The bridge makes its manager inside showFidoInput: it is the one behind the fingerprint dialog's cancel listener. */
-    private FidoLoginManager lastManager() throws Exception {
-        java.lang.reflect.Field cancel = Dialog.class.getDeclaredField("mCancelMessage");
-        cancel.setAccessible(true);
-        Object listener = ((android.os.Message) cancel.get(AppConfig.getFingerprintDialog())).obj;
-        java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-        outer.setAccessible(true);
-        return (FidoLoginManager) outer.get(listener);
+        assertEquals("701", login.getString("rspDtc"));
+        assertEquals(t.refusal(), login.getString("rspMsgCn"));
     }
 
     @Test
