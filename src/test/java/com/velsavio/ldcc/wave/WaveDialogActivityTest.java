@@ -2,12 +2,15 @@ package com.velsavio.ldcc.wave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -41,6 +46,7 @@ import standin.PushServer;
 public class WaveDialogActivityTest {
     private PushServer pushServer;
     private HttpServer imageServer;
+    private final CountDownLatch slowImageRelease = new CountDownLatch(1);
     private Context context;
 
     @Before
@@ -60,31 +66,54 @@ public class WaveDialogActivityTest {
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
         });
+        imageServer.createContext("/slow.png", exchange -> {
+            try {
+                slowImageRelease.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
         imageServer.start();
     }
 
     @After
     public void tearDown() throws Exception {
         pushServer.close();
+        slowImageRelease.countDown();
         imageServer.stop(0);
         WaveTestSupport.resetWaveDB();
     }
 
-    private ActivityController<WaveDialogActivity> startDialog() {
+    private ActivityController<WaveDialogActivity> startDialog(String imagePath) {
         Intent intent = new Intent(context, WaveDialogActivity.class);
         intent.putExtra("data", new ArrayList<>(Arrays.asList("Hello from the campaign",
-                "http://127.0.0.1:" + imageServer.getAddress().getPort() + "/popup.png")));
+                "http://127.0.0.1:" + imageServer.getAddress().getPort() + imagePath)));
         intent.putExtra("message", WaveMessageTest.message("doc-9").getMessageEntity());
         return Robolectric.buildActivity(WaveDialogActivity.class, intent).setup();
     }
 
+    private static Bitmap shownImage(WaveDialogActivity activity) {
+        return ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.contentImageView)).getDrawable()).getBitmap();
+    }
+
+    private static Bitmap awaitImage(WaveDialogActivity activity) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (shownImage(activity) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shownImage(activity);
+    }
+
     @Test
     public void dialogShowsTheTextAndImageAndGoReportsTheOpen() throws Exception {
-        WaveDialogActivity activity = startDialog().get();
+        WaveDialogActivity activity = startDialog("/popup.png").get();
 
         TextView text = activity.findViewById(R.id.contentMessageView);
         assertEquals("Hello from the campaign", text.getText().toString());
-        Bitmap image = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.contentImageView)).getDrawable()).getBitmap();
+        Bitmap image = awaitImage(activity);
         assertEquals(7, image.getWidth());
         assertEquals(5, image.getHeight());
 
@@ -104,8 +133,20 @@ public class WaveDialogActivityTest {
     }
 
     @Test
+    public void textShowsAtOnceWhileTheImageIsStillDownloading() throws Exception {
+        WaveDialogActivity activity = startDialog("/slow.png").get();
+
+        assertEquals("Hello from the campaign",
+                ((TextView) activity.findViewById(R.id.contentMessageView)).getText().toString());
+        assertNull(shownImage(activity));
+
+        slowImageRelease.countDown();
+        assertEquals(7, awaitImage(activity).getWidth());
+    }
+
+    @Test
     public void closeOnlyFinishes() throws Exception {
-        WaveDialogActivity activity = startDialog().get();
+        WaveDialogActivity activity = startDialog("/popup.png").get();
 
         activity.findViewById(R.id.closeButton).performClick();
 

@@ -2,6 +2,7 @@ package com.velsavio.ldcc.wave;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -77,6 +78,16 @@ public class WaveMessageTest {
             assertEquals("app://open", entity.getApplicationLink());
         }
         assertEquals(original.toFlattenJson().toString(), copy.toFlattenJson().toString());
+    }
+
+    @Test
+    public void messageWithoutDataStillStoresFlattensAndPrints() {
+        WaveMessage empty = new WaveMessage(new RemoteMessage.Builder("sender@fcm.googleapis.com").build());
+
+        assertNull(empty.toContentValues().get("doc_id"));
+        assertEquals(0, empty.toFlattenJson().length());
+        assertTrue(empty.toString(), empty.toString().endsWith("doc_id:null, create_at:null, cmp_nm:null, push_type:null, "
+                + "txt_dtl_tl:null, txt_dtl_cn:null, link:null, inapp_noti_image:null, popup_image:null, inapp_link:null"));
     }
 
     @Test

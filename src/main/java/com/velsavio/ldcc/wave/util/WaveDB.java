@@ -96,6 +96,7 @@ public class WaveDB {
 			Log.d(tag, "getMessageTable : " + c.getString(0) + ", count = "+c.getColumnCount());
 			Log.d(tag, "getMessageTable : " + c.getString(1) + ", count = "+c.getColumnCount());
 		}
+		c.close();
 
 	}
 

@@ -20,7 +20,6 @@ import com.velsavio.ldcc.wave.downstream.MessageEntity;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Popup showing a message text and image, with "go" (report open) and "close" buttons.
@@ -75,7 +74,8 @@ public class WaveDialogActivity extends Activity {
     }
 
     /**
-     * Shows the text and image loaded before bindViews ran.
+     * Shows the text, and the image if it has already arrived; a later image is shown when its
+     * download ends.
      */
     private void applyContent() {
         try {
@@ -106,19 +106,22 @@ public class WaveDialogActivity extends Activity {
     }
 
     /**
-     * Waits for the image download before returning. On interruption or failure, both contentImage
-     * and messageText stay null, because the text is assigned only after get() succeeds.
+     * Takes the text at once and starts the image download without waiting for it; the image is
+     * shown when the download ends, and stays empty if it fails.
      */
     private void loadContent(Bundle args) {
         final ArrayList<String> data = (ArrayList<String>) args.get("data");
 
-        AsyncTask<String, Void, Bitmap> imageDownloader = new ImageDownloader();
+        AsyncTask<String, Void, Bitmap> imageDownloader = new ImageDownloader() {
+            @Override
+            protected void onPostExecute(Bitmap bitmap) {
+                contentImage = bitmap;
+                contentImageView.setImageBitmap(bitmap);
+            }
+        };
         String imageURL = data.get(1);
-        try {
-            contentImage = imageDownloader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, imageURL).get();
-            messageText = data.get(0);
-        } catch (InterruptedException | ExecutionException ignored) {
-        }
+        messageText = data.get(0);
+        imageDownloader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, imageURL);
 
         loadThread = new Thread() {
             @Override

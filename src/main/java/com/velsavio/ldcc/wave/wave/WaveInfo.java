@@ -238,7 +238,7 @@ public enum WaveInfo {
 	public AsyncTask<String, Void, String> sendUpdateInfoToServerAsync(String token, Context context) {
 		String[] appInfo = getAppInfo(context);
 		// The token and versions are stored before the update task is queued.
-		updateTokenInfo(appInfo, context);
+		updateTokenInfo(appInfo, token, context);
 		AsyncTask<String, Void, String> queue = new DeviceUpdateTask(context);
 
 		String currentTime = dateFormat.format(new Date(System.currentTimeMillis()));
@@ -346,9 +346,9 @@ public enum WaveInfo {
 		helper.putCreated(1);
 	}
 
-	private void updateTokenInfo(String[] appInfo, Context context) {
+	private void updateTokenInfo(String[] appInfo, String token, Context context) {
 		WaveInfoDBHelper helper = WaveDB.getInstance(context).getWaveInfoDBHelper();
-		helper.putFcmToken(FirebaseInstanceId.getInstance().getToken());
+		helper.putFcmToken(token);
 		helper.putOsVersion(String.valueOf(Build.VERSION.SDK_INT));
 		helper.putAppVersion(appInfo[1]);
 		helper.putSdkVersion("2.0.3");

@@ -30,9 +30,10 @@ public class WaveMessage implements Parcelable {
     public WaveMessage(RemoteMessage msgObj) {
         Map<String, String> data = msgObj.getData();
 
-        // An empty payload leaves every field null, including messageEntity, so toContentValues,
-        // toFlattenJson and toString then throw.
+        // An empty payload leaves the other fields null; messageEntity is still made, with every
+        // field null, so toContentValues, toFlattenJson and toString work on it.
         if (data == null || data.isEmpty()) {
+            setMessageEntity(new MessageEntity(msgObj));
             return;
         }
 
