@@ -280,7 +280,7 @@ public class FidoLoginManager {
 		int issuccess = userManager.SSInit(context, null, info);
 		if (issuccess != 0) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "701", "A"
-				, String.format(context.getString(R.string.ERROR_MESSAGE_44_701)
+				, String.format(context.getString(R.string.ERROR_MESSAGE_44_702)
 				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			this.callBack.sSoCallBack(rspMap);
@@ -515,6 +515,7 @@ public class FidoLoginManager {
 			public void onClick(View v) {
 				rspMap = new HashMap<String, Object>();
 				dismissFingerprintDialog();
+				userManager.SSCancelFingerprint();
 
 				// extraParams goes in first so that the 00/005 result codes replace any same-named
 				// keys it carries. Cancelling is reported as success, as the deregister method's
@@ -533,6 +534,7 @@ public class FidoLoginManager {
 			public void onCancel(DialogInterface dialog) {
 				rspMap = new HashMap<String, Object>();
 				dismissFingerprintDialog();
+				userManager.SSCancelFingerprint();
 
 				if (extraParams != null) {
 					rspMap.putAll(extraParams);
@@ -702,6 +704,9 @@ public class FidoLoginManager {
 									FidoLoginManager.this.callBack.sSoCallBack(rspMap);
 									return;
 								}
+								// The reset is reported when the user confirms, with the 00/005
+								// result set below.
+								FidoLoginManager.this.callBack.sSoCallBack(rspMap);
 							}
 						});
 
@@ -887,6 +892,7 @@ public class FidoLoginManager {
 										callBack.sSoCallBack(rspMap);
 										return;
 									}
+									callBack.sSoCallBack(rspMap);
 								}
 							});
 							rspMap = SsoUtils.createResultMapWithAlert(context, "00", "005", "S", context.getString(R.string.SUCCESS_MESSAGE_00_005));
@@ -1179,8 +1185,8 @@ public class FidoLoginManager {
 		// Unlike the flow methods, this init uses serverUrl alone, without an akUrl suffix.
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
 		int issuccess = userManager.SSInit(context, null, info);
-		    // Init failure, a server "E" result and an id mismatch all remove the local FIDOUSER
-		    // entry and report "N" with 00/000. Only a local id equal to the server's fidoCtfInf
+		    // Init failure, a server "E" answer and an id mismatch all remove the local FIDOUSER
+		    // entry and report "N" with 00/000; a failed server round (77) is returned as it is. Only a local id equal to the server's fidoCtfInf
 		    // reports "Y".
 		    if (issuccess != 0) {
 				rspMap = resetEasyLogin();
@@ -1200,6 +1206,11 @@ public class FidoLoginManager {
 			}
 			rspMap = checkFidoCtfInfo();
 			SsoUtils.writeLog(loggable, "d", logTag, "checkFidoCtfInf Response Data:" + rspMap);
+			// A failed key exchange or server round (77) says nothing of the registration: it is
+			// returned as it is, and the local entry stays.
+			if ("77".equals(rspMap.get("rspC"))) {
+				return rspMap;
+			}
 			// Only rspClac "E" counts as failure here; any other response falls through to the id
 			// comparison.
 			if ("E".equals(rspMap.get("rspClac"))) {

@@ -186,7 +186,9 @@ public class SsoJavascriptInterface {
 
         domain = SsoUtils.toStringOrDefault(RspDto.get("domain"), AppConfig.getDomain());
         ccoSiteNo = SsoUtils.toStringOrDefault(RspDto.get("ccoSiteNo"), AppConfig.getCcoSiteNo());
-        afterPcMode = SsoUtils.toStringOrDefault(AppConfig.getAfterPcMode(), "1");
+        if (callBack != null) {
+            afterPcMode = SsoUtils.toStringOrDefault(AppConfig.getAfterPcMode(), "1");
+        }
 
         if (!SsoUtils.isEmpty2(RspDto.get("ssoTkn"))) {
             userFidoInf.put("ssoTkn", RspDto.get("ssoTkn"));

@@ -36,11 +36,11 @@ public class FidoLoginManagerTest {
     public void everyStartEndsAtTheSdkLicenceRefusal() {
         t.manager(SignInTestSupport.TOKEN).registerFingerprint(AppConfig.fidoRegisterRequest, "", "", "0", null, t.callBack);
         assertCodes("44", "701", t.lastResult());
-        assertEquals(t.refusal(), t.lastResult().get("rspMsgCn"));
+        assertEquals(t.refusal(R.string.ERROR_MESSAGE_44_701), t.lastResult().get("rspMsgCn"));
 
         t.manager(SignInTestSupport.TOKEN).loginFingerprint(AppConfig.fidoLoginRequest, "1", t.callBack, "0", "");
         assertCodes("44", "701", t.lastResult());
-        assertEquals(t.refusal(), t.lastResult().get("rspMsgCn"));
+        assertEquals(t.refusal(R.string.ERROR_MESSAGE_44_702), t.lastResult().get("rspMsgCn"));
 
         // the registration check that deregistration asks first ends at the refusal: nothing is registered
         t.manager(SignInTestSupport.TOKEN).deregisterFingerprint("/fido/dereg", t.callBack);

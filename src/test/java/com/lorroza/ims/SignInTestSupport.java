@@ -29,8 +29,8 @@ class SignInTestSupport {
         return results.get(results.size() - 1);
     }
 
-    /** The SDK's licence refusal, as the manager reports it. */
-    String refusal() {
-        return activity.getString(R.string.ERROR_MESSAGE_44_701, activity.getString(R.string.str_fingerprint), "FIDO", "-1");
+    /** The SDK's licence refusal, as the manager reports it with the message of the flow (registration or login). */
+    String refusal(int messageId) {
+        return activity.getString(messageId, activity.getString(R.string.str_fingerprint), "FIDO", "-1");
     }
 }

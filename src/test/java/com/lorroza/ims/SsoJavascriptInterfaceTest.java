@@ -85,7 +85,7 @@ public class SsoJavascriptInterfaceTest {
         JSONObject result = pageCallback("onLogin");
         assertEquals("44", result.getString("rspC"));
         assertEquals("701", result.getString("rspDtc"));
-        assertEquals(t.refusal(), result.getString("rspMsgCn"));
+        assertEquals(t.refusal(R.string.ERROR_MESSAGE_44_702), result.getString("rspMsgCn"));
         assertEquals("https://return.example/page", result.getString("rturUrl"));
         assertEquals("POST", result.getString("rturUrlCaloMethd"));
         assertEquals("1", result.getString("opMd"));
@@ -101,12 +101,12 @@ public class SsoJavascriptInterfaceTest {
         bridge.showFidoInput("0", "0", data, "onFido");
         JSONObject register = pageCallback("onFido");
         assertEquals("701", register.getString("rspDtc"));
-        assertEquals(t.refusal(), register.getString("rspMsgCn"));
+        assertEquals(t.refusal(R.string.ERROR_MESSAGE_44_701), register.getString("rspMsgCn"));
 
         bridge.showFidoInput("1", "0", data, "onAuth");
         JSONObject login = pageCallback("onAuth");
         assertEquals("701", login.getString("rspDtc"));
-        assertEquals(t.refusal(), login.getString("rspMsgCn"));
+        assertEquals(t.refusal(R.string.ERROR_MESSAGE_44_702), login.getString("rspMsgCn"));
     }
 
     @Test
