@@ -1186,8 +1186,8 @@ public class FidoLoginManager {
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
 		int issuccess = userManager.SSInit(context, null, info);
 		    // Init failure, a server "E" answer and an id mismatch all remove the local FIDOUSER
-		    // entry and report "N" with 00/000; a failed server round (77) is returned as it is. Only a local id equal to the server's fidoCtfInf
-		    // reports "Y".
+		    // entry and report "N" with 00/000; a failed server round (77) is returned as it is.
+		    // Only a local id equal to the server's fidoCtfInf reports "Y".
 		    if (issuccess != 0) {
 				rspMap = resetEasyLogin();
 				return rspMap;
