@@ -126,7 +126,8 @@ object NotificationSender {
             logTag,
             notificationAction
         )
-        val intent = Intent(notificationAction).apply {
+        // Addressed to this app alone, so that no other app receives or alters the message.
+        val intent = Intent(notificationAction).setPackage(context.packageName).apply {
             val localBundle = Bundle()
             // Bundle 에 메시지를 저장한다.
             ApiCallDispatcher.dispatch(
@@ -162,7 +163,7 @@ object NotificationSender {
             context,
             messageId,
             intent,
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         ) as PendingIntent?
 
         // 알림 울림을 위한 설정들..

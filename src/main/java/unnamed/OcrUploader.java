@@ -65,7 +65,7 @@ public class OcrUploader {
                     (StringBuilder) ApiCallDispatcher.dispatch(
                             (StringBuilder) ApiCallDispatcher.dispatch(
                                     (StringBuilder) ApiCallDispatcher.dispatch(withSeparator, ApiCallDispatcher.appendObject, activityArgs),
-                                    ApiCallDispatcher.appendString, new Object[]{}),
+                                    ApiCallDispatcher.appendString, new Object[]{bannerSeparator}),
                             ApiCallDispatcher.appendBoolean, new Object[]{enforceSingle}),
                     ApiCallDispatcher.builderToString, new Object[0]);
             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, new Object[]{startupStage, prepBanner})).intValue();
@@ -182,8 +182,9 @@ public class OcrUploader {
                                 ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, successArgs)).intValue();
                                 try {
                                     String rawBody = response.body().string();
+                                    // The result holds the document's personal data: only its arrival is logged.
                                     Log.i(StringDecoder.decode(-1842422789, -479700690, new byte[]{}, 1028940500, false),
-                                            StringDecoder.decode(-887119257, new byte[]{}, -1545035808, -352265271, 90261934, false) + rawBody);
+                                            StringDecoder.decode(-887119257, new byte[]{}, -1545035808, -352265271, 90261934, false));
                                     // Hands the recognition result back to the calling activity.
                                     Intent outIntent = new Intent();
                                     outIntent.putExtra(StringDecoder.decode(-269777374, 635786767, new byte[]{}, -1496293538, 1267735105, false),
@@ -206,6 +207,7 @@ public class OcrUploader {
                                                     new Object[]{(String) ApiCallDispatcher.dispatch(ioError, ApiCallDispatcher.ioErrorMessage, new Object[0])}),
                                             ApiCallDispatcher.builderToString, new Object[0]);
                                     ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError, new Object[]{parseTag, parseMsg})).intValue();
+                                    activity.finish();
                                 }
                             } else {
                                 ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError,
@@ -242,8 +244,9 @@ public class OcrUploader {
                                 ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, successArgs)).intValue();
                                 try {
                                     String rawBody = response.body().string();
+                                    // The result holds the card's data: only its arrival is logged.
                                     Log.i(StringDecoder.decode(1333968476, new byte[]{}, -677643542, 786822293, false),
-                                            StringDecoder.decode(new byte[]{}, -1118406971, -642324052, false) + rawBody);
+                                            StringDecoder.decode(new byte[]{}, -1118406971, -642324052, false));
                                     // Hands the recognition result back to the calling activity.
                                     Intent outIntent = new Intent();
                                     outIntent.putExtra(StringDecoder.decode(new byte[]{}, -691232058, -1475282457, -2039868460, false),
@@ -256,6 +259,7 @@ public class OcrUploader {
                                     ReflectiveBridge.invoke(streamError, ReflectiveBridge.printStackTrace,
                                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -327673260, 1997988560, false)) > 1
                                                     ? 1 : 0]);
+                                    activity.finish();
                                 }
                             } else {
                                 ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError,

@@ -64,14 +64,15 @@ public class PermissionRequester {
 				}
 			}
 
-			if (isFileDown && isFileDownExtra) {
-				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
-			} else if (isFileDown) {
-				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
-			} else if (isUpload && isFileDown && isFileDownExtra) {
+			// The upload cases come first: they include the file-download permissions.
+			if (isUpload && isFileDown && isFileDownExtra) {
 				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
 			} else if (isUpload && isFileDown) {
 				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_upload});
+			} else if (isFileDown && isFileDownExtra) {
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
+			} else if (isFileDown) {
+				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_filedown});
 			} else if (isTel) {
 				ReflectiveBridge.invoke(builder, ReflectiveBridge.setDeniedMessageMethod, new Object[]{R.string.alert_permission_tel});
 			} else if (isLocation && isLocationExtra) {

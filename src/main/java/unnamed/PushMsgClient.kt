@@ -19,6 +19,8 @@ object PushMsgClient {
                 return PushMsgDatabase.Companion.getDatabase(context!!).getPushMsgDao()
             }
         };
+        // With no activity current (a push received in the background), the application's context serves.
+        MyApplication.instance?.let { return PushMsgDatabase.Companion.getDatabase(it).getPushMsgDao() }
         return null
     }
 

@@ -31,6 +31,7 @@ object WaveManager {
 
     @JvmField  var waveStateCleared: Boolean = false
     var waveRetrying = false
+    private var waveRecreated = false
 
     var pendingUrl: String = StringDecoder.decode(-1688353604, ByteArray(0), 1797295260, false)
     var pendingOutUrl: String = StringDecoder.decode(-1688353604, ByteArray(0), 1797295260, false)
@@ -53,7 +54,10 @@ object WaveManager {
             val uuid = WaveInfo.getInstance().getWaveUUID(context)
             Log.v(StringDecoder.decode(1551753845, -386763754, -941678850, byteArrayOf(), false), StringDecoder.decode(byteArrayOf(), 789552166, 1410921521, -1513196727, -425089282, false) + uuid)
 
-            WaveAllow.getInstance().setWaveAllow(context, WaveAllow.WAVE_ALLOW)
+            // The user's choice stays: only an allowed device is marked allowed here.
+            if (isWaveAllowed(context)) {
+                WaveAllow.getInstance().setWaveAllow(context, WaveAllow.WAVE_ALLOW)
+            }
 
             WaveInfo.getInstance().getCurrentWaveToken(context)
             val waveId: String = getSavedWaveId(context)
@@ -61,6 +65,7 @@ object WaveManager {
             if (!isWaveAllowed(context)) {
                 Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(byteArrayOf(), 1963207505, 1923678001, -811749454, 1092823655, false))
                 WaveInfo.INSTANCE.remove(context)
+                `action`?.promiseReturn(false)
                 return
             }
 
@@ -82,13 +87,17 @@ object WaveManager {
 
             Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(-782048372, -1332018904, byteArrayOf(), -158662653, false) + result)
 
-            if ((result == 0 || result == 2) && WaveInfo.getInstance().remove(context)) {
+            // Removed and created again once; a second failure resolves the action.
+            if ((result == 0 || result == 2) && !waveRecreated && WaveInfo.getInstance().remove(context)) {
+                waveRecreated = true
                 try {
                     registerWaveAsync(context, `action`) // 웨이브 자원 삭제 시도 후 웨이브 다시 생성
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                return
             }
+            waveRecreated = false
 
             when (result) {
                 1 -> {
@@ -97,9 +106,11 @@ object WaveManager {
                     fetchPushToken(context, waveId)
                     runWaveRegistration(context, `action`)
                 }
+                else -> `action`?.promiseReturn(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            waveRecreated = false
             `action`?.promiseReturn(false)
         }
     }
@@ -171,17 +182,23 @@ object WaveManager {
 
             if (!isValid) {
                 // 한 번만 다시 확인한다
+                // A second failure resolves the action and clears the flag for the next request.
                 Thread.sleep(1000)
                 if (!this.waveRetrying) {
                     this.waveRetrying = true
                     runWaveRegistration(context, action)
+                } else {
+                    this.waveRetrying = false
+                    `action`?.promiseReturn(false)
                 }
             } else {
+                this.waveRetrying = false
                 `action`?.promiseReturn(true)
                 WaveInfo.getInstance().sendRegistrationInfoToServer(context)
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            this.waveRetrying = false
             `action`?.promiseReturn(false)
         }
     }

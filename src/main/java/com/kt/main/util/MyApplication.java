@@ -440,7 +440,7 @@ public class MyApplication extends BaseApplication {
                                     String key = StringDecoder.decode(-1221087127, 1499629100, new byte[]{}, -2009272167, 1271833827, false);
                                     if ((Boolean) ReflectiveBridge.invoke(conversionData, ReflectiveBridge.containsKeyCode, new Object[]{key})) {
                                         String targetKey = StringDecoder.decode(719273994, new byte[]{}, -1906802641, false);
-                                        Object copiedValue = ReflectiveBridge.invoke(conversionData, get, new Object[]{});
+                                        Object copiedValue = ReflectiveBridge.invoke(conversionData, get, new Object[]{key});
                                         ReflectiveBridge.invoke(conversionData, ReflectiveBridge.putCode, new Object[]{targetKey, copiedValue});
                                     }
                                     String value = (String) ReflectiveBridge.invoke(conversionData, get, new Object[]{});

@@ -29,6 +29,8 @@ class OpenAppDialog {
         }
 
         val intent = Intent(StringDecoder.decode(-1581371834, byteArrayOf(), 251180831, 488065393, -1366044442, false), Uri.parse(packageUrl))
-        activity.startActivity(intent)
+        // The app or store opens only when the user confirms.
+        builder.setPositiveButton(R.string.confirm) { _, _ -> activity.startActivity(intent) }
+        builder.show()
     }
 }

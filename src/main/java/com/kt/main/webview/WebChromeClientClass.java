@@ -98,9 +98,11 @@ public class WebChromeClientClass extends FlexWebChromeClient {
             if (resource.contains(StringDecoder.decode(-1142739331, -1081749446, -1496912045, new byte[]{}, false))) {
                 request.grant(new String[] { StringDecoder.decode(-1142739331, -1081749446, -1496912045,
                         new byte[]{}, false) });
-                break;
+                return;
             }            
         }
+        // Anything else is refused, so the page's request does not wait forever.
+        request.deny();
     }
 
     @Override

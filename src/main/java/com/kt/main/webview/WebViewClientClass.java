@@ -139,7 +139,8 @@ public class WebViewClientClass extends FlexWebViewClient {
                                             JSONObject jsonObject = new JSONObject(keyValue[1]);
                                             JSONArray jsonArray = jsonObject.names();
 
-                                            for (int i = 0; i < jsonArray.length(); i++) {
+                                            // names() is null for an empty object: no values then.
+                                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                                 eventValueMap.put(jsonArray.getString(i), jsonObject.getString(jsonArray.getString(i)));
                                             }
                                         } catch (JSONException json) {
@@ -225,7 +226,8 @@ public class WebViewClientClass extends FlexWebViewClient {
                     }
 
                     try {
-                        DebugLog.log(tag + StringDecoder.decode(new byte[] {}, 498672329, 1856020160, -771625769, false) + URLDecoder.decode(url, StringDecoder.decode(511006571, 494579498, new byte[] {}, false)));
+                        // The URL itself is not logged: its segments can carry login values.
+                        DebugLog.log(tag + StringDecoder.decode(new byte[] {}, 498672329, 1856020160, -771625769, false));
                     } catch (Exception e) {
                     }
 
@@ -236,10 +238,10 @@ public class WebViewClientClass extends FlexWebViewClient {
                         String logTag = StringDecoder.decode(274804166, -1021611271, 592947324, new byte[] {}, 1599028118, false);
                         StringBuilder lineBuilder = new StringBuilder();
                         String label = StringDecoder.decode(2056981953, -497931206, new byte[] {}, false);
-                        String line = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(lineBuilder,
+                        // Only the segment's place is logged, not its value.
+                        String line = (String) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch((StringBuilder) ApiCallDispatcher.dispatch(lineBuilder,
                                 ApiCallDispatcher.appendCall, new Object[] {label}), ApiCallDispatcher.appendIntCall, new Object[] {i}), ApiCallDispatcher.appendCall,
-                                new Object[] {}), ApiCallDispatcher.appendCall,
-                                new Object[] {contents[i]}), ApiCallDispatcher.toStringCall, new Object[0]);
+                                new Object[] {}), ApiCallDispatcher.toStringCall, new Object[0]);
                         ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.errorLogCall, new Object[] {logTag, line})).intValue();
                     }
 
@@ -299,7 +301,9 @@ public class WebViewClientClass extends FlexWebViewClient {
                                                 Uri.parse(StringDecoder.decode(247398277, 29241101, new byte[] {}, 2052690167, -1684765562, false) + contents[4]));
                                     }
                                 }
-                                activity.startActivity(intentPlayStore);
+                                if (intentPlayStore != null) {
+                                    activity.startActivity(intentPlayStore);
+                                }
                                 return true;
                             }
                             else if (contents[1].toLowerCase().contains(StringDecoder.decode(new byte[] {}, 503233697, -372551166, false))) {

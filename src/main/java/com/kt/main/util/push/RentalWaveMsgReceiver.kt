@@ -19,8 +19,11 @@ import unnamed.StringDecoder
 
 class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
 
-    @JvmField
-    val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    // One worker for every broadcast: each one gets a new receiver instance.
+    companion object {
+        @JvmField
+        val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    }
 
     override fun onReceive(context: Context, intent: Intent) {
         val contextName = StringDecoder.decode(byteArrayOf(), -1065388718, 1140054204, false)

@@ -21,7 +21,8 @@ import unnamed.ApiCallDispatcher;
 import unnamed.ReflectiveBridge;
 
 public final class RentalWaveOpenReceiver extends BroadcastReceiver {
-    public final ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor(); //단일 스레드 풀
+    // Shared: every broadcast gets a new receiver instance.
+    public static final ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor(); //단일 스레드 풀
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
         try {

@@ -37,6 +37,7 @@ abstract class PushMsgDatabase : RoomDatabase() {
                     it[if (StringDecoder.decodeIndexText(-759437871, byteArrayOf(-16), 1190146862, 257704765, -1966169324, false).toInt() > 1) 1 else 0] = PushMsgDatabase::class.java
                 }
             ) as kotlin.reflect.KClass<*>) {
+                INSTANCE?.let { return it }
                 StringDecoder.decodeIndexText(-759437871, byteArrayOf(-16), 1190146862, 257704765, -1966169324, false).toInt()
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
