@@ -53,7 +53,8 @@ public class OcrUploader {
             prefixArgs[Integer.parseInt(StringDecoder.decode(962106567, -1524253546, -1993394945, new byte[]{}, false)) > 1 ? 1 : 0] = bannerPrefix;
             StringBuilder withPrefix = (StringBuilder) ApiCallDispatcher.dispatch(bannerBuilder, ApiCallDispatcher.appendString, prefixArgs);
             Object[] sourceArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 188004090, -1921554397, 2137623983, -579526009, false)) > 0 ? 1 : 0];
-            sourceArgs[Integer.parseInt(StringDecoder.decode(962106567, -1524253546, -1993394945, new byte[]{}, false)) > 1 ? 1 : 0] = sourceBase64;
+            // The banner shows the picture's size, not the document's picture itself.
+            sourceArgs[Integer.parseInt(StringDecoder.decode(962106567, -1524253546, -1993394945, new byte[]{}, false)) > 1 ? 1 : 0] = String.valueOf(sourceBase64.length());
             StringBuilder withSource = (StringBuilder) ApiCallDispatcher.dispatch(withPrefix, ApiCallDispatcher.appendString, sourceArgs);
             String bannerSeparator = StringDecoder.decode(new byte[]{}, -1768745378, 2078216328, 143022145, false);
             Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 188004090, -1921554397, 2137623983, -579526009, false)) > 0 ? 1 : 0];
