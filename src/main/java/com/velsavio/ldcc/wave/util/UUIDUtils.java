@@ -38,9 +38,7 @@ public class UUIDUtils {
         Log.d("UUIDUtils", "makeWaveID id = " + androidId + ", hash = " + packageHash);
         // With a 16-character ANDROID_ID, the result is those 16 characters plus the first 32 hash
         // characters.
-        String result = (androidId + packageHash).substring(0, 48);
-
-        return result;
+        return (androidId + packageHash).substring(0, 48);
     }
 
     /**

@@ -239,11 +239,11 @@ public enum WaveInfo {
 		String[] appInfo = getAppInfo(context);
 		// The token and versions are stored before the update task is queued.
 		updateTokenInfo(appInfo, token, context);
-		AsyncTask<String, Void, String> queue = new DeviceUpdateTask(context);
+		AsyncTask<String, Void, String> deviceUpdateTask = new DeviceUpdateTask(context);
 
 		String currentTime = dateFormat.format(new Date(System.currentTimeMillis()));
 		// Task parameters are passed in order: timestamp, then token.
-		return queue.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, currentTime, token);
+		return deviceUpdateTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, currentTime, token);
 	}
 
 	public void setWaveMode(Context context, int mode) {
@@ -285,17 +285,17 @@ public enum WaveInfo {
 	 * fails.
 	 */
 	private String[] getAppInfo(Context context) {
-		String[] apInfo = new String[2];
-		apInfo[0] = context.getPackageName();
+		String[] appInfo = new String[2];
+		appInfo[0] = context.getPackageName();
 
 
 		try {
-			apInfo[1] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+			appInfo[1] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
-			apInfo[1] = "NotDetected";
+			appInfo[1] = "NotDetected";
 		}
 
-		return apInfo;
+		return appInfo;
 	}
 
 	/**

@@ -142,27 +142,27 @@ public class WaveMessage implements Parcelable {
      * absent fields are omitted here, while ContentValues stores them as null.
      */
     public JSONObject toFlattenJson() {
-        JSONObject rtn = new JSONObject();
-        MessageEntity me = this.getMessageEntity();
+        JSONObject json = new JSONObject();
+        MessageEntity messageEntity = this.getMessageEntity();
 
         try {
-            rtn.put("doc_id", me.getDocId());
-            rtn.put("agent_id", this.getAgentId());
-            rtn.put("create_at", me.getCreateTime());
-            rtn.put("cmp_nm", me.getCampaignName());
-            rtn.put("push_type", me.getPushType());
-            rtn.put("txt_dtl_tl", me.getTitle());
-            rtn.put("txt_dtl_cn", me.getContent());
-            rtn.put("link", me.getWebLink());
-            rtn.put("inapp_noti_image", me.getNotificationImageLink());
-            rtn.put("popup_image", me.getDialogImageLink());
-            rtn.put("inapp_link", me.getApplicationLink());
+            json.put("doc_id", messageEntity.getDocId());
+            json.put("agent_id", this.getAgentId());
+            json.put("create_at", messageEntity.getCreateTime());
+            json.put("cmp_nm", messageEntity.getCampaignName());
+            json.put("push_type", messageEntity.getPushType());
+            json.put("txt_dtl_tl", messageEntity.getTitle());
+            json.put("txt_dtl_cn", messageEntity.getContent());
+            json.put("link", messageEntity.getWebLink());
+            json.put("inapp_noti_image", messageEntity.getNotificationImageLink());
+            json.put("popup_image", messageEntity.getDialogImageLink());
+            json.put("inapp_link", messageEntity.getApplicationLink());
         } catch (JSONException e) {
             // A failed put leaves a partially filled object, which is still returned.
             Log.e("WaveMessage", "toFlattenJson error", e);
         }
 
-        return rtn;
+        return json;
     }
 
     @Override
