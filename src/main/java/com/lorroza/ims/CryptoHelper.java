@@ -42,7 +42,7 @@ public class CryptoHelper {
      */
     public static String createJwt(Context context, String clientHalfKey, String serverHalfKey, String answerKey,
                                    String siteNo, Map<String, Object> payload) {
-        if (SsoUtils.isEmpty2(clientHalfKey) || SsoUtils.isEmpty2(serverHalfKey)) {
+        if (SsoUtils.isEmpty(clientHalfKey) || SsoUtils.isEmpty(serverHalfKey)) {
             return "";
         }
         try {
@@ -61,7 +61,7 @@ public class CryptoHelper {
     /** Whether the answer carries the signature of the server's half key. */
     public static boolean verifyResponse(String serverHalfKey, String response) {
         int dot = response.lastIndexOf('.');
-        if (dot < 0 || SsoUtils.isEmpty2(serverHalfKey)) {
+        if (dot < 0 || SsoUtils.isEmpty(serverHalfKey)) {
             return false;
         }
         try {

@@ -87,7 +87,7 @@ public class FidoLoginManager {
 	public void registerFingerprint(String akUrl, String fidoSysId, String fidoCtfInfo, String afcPcMode, Map<String, Object> extraParams, CallBack callBack) {
 		rspMap = new HashMap<String, Object>();
 
-		if (SsoUtils.isEmpty2(callBack)) {
+		if (SsoUtils.isEmpty(callBack)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			// With no callback there is nowhere to report, so the error is only logged.
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
@@ -108,12 +108,12 @@ public class FidoLoginManager {
 
 		// An empty map means every parameter passed; anything else is the error result.
 		rspMap = validateParams(akUrl);
-		if (!SsoUtils.isEmpty2(rspMap)) {
+		if (!SsoUtils.isEmpty(rspMap)) {
 			this.callBack.sSoCallBack(rspMap);
 			return;
 		}
 
-		if (SsoUtils.isEmpty2(this.callBack)) {
+		if (SsoUtils.isEmpty(this.callBack)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			this.callBack.sSoCallBack(rspMap);
@@ -124,33 +124,33 @@ public class FidoLoginManager {
 		// The SDK configuration is JSON built by concatenation, so serverUrl and akUrl must not
 		// contain double quotes or backslashes.
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + akUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
-		int issuccess = userManager.SSInit(context, null, info);
+		int sdkResult = userManager.SSInit(context, null, info);
 		// SSInit returns 0 on success. Any other value stops the flow, and the number is included
 		// in the message.
-		if (issuccess != 0) {
-			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_701), context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
+		if (sdkResult != 0) {
+			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_701), context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(sdkResult)));
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "701", "A"
 				, String.format(context.getString(R.string.ERROR_MESSAGE_44_701)
-				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
+				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(sdkResult)));
 			this.callBack.sSoCallBack(rspMap);
 			return;
 		}
 
 		// Negative results stop the flow: -1 and -2 map to 44/715, -3 to 44/716, and any other
 		// value to 99/701 with the raw number. Zero or above continues.
-		issuccess = userManager.SSCheckDevice();
-		if (issuccess < 0) {
-			if (issuccess == -1 || issuccess == -2) {
+		sdkResult = userManager.SSCheckDevice();
+		if (sdkResult < 0) {
+			if (sdkResult == -1 || sdkResult == -2) {
 				SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
 				rspMap = SsoUtils.createResultMapWithAlert(context, "44", "715", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
-			} else if (issuccess == -3) {
+			} else if (sdkResult == -3) {
 				SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 				rspMap = SsoUtils.createResultMapWithAlert(context, "44", "716", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 			} else {
-				SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+				SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 				rspMap = SsoUtils.createResultMapWithAlert(context, "99", "701", "E"
 					, String.format(context.getString(R.string.ERROR_MESSAGE_99_701)
-					, context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+					, context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 			}
 			this.callBack.sSoCallBack(rspMap);
 			return;
@@ -158,9 +158,9 @@ public class FidoLoginManager {
 			// The server lookup runs only when either value is missing. Both are then replaced
 			// from the response, whose key is spelled "fidoCtfInf". Missing keys in an "S"
 			// response throw and end in 99/701.
-			if (SsoUtils.isEmpty2(this.fidoSysId) || SsoUtils.isEmpty2(this.fidoCtfInfo)) {
+			if (SsoUtils.isEmpty(this.fidoSysId) || SsoUtils.isEmpty(this.fidoCtfInfo)) {
 				Map<String, Object> payload = new HashMap<String, Object>();
-				if (SsoUtils.isEmpty2(this.accessToken)) {
+				if (SsoUtils.isEmpty(this.accessToken)) {
 					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "접근토큰"));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "접근토큰"));
 					this.callBack.sSoCallBack(rspMap);
@@ -172,7 +172,7 @@ public class FidoLoginManager {
 					// Each request here does its own key exchange. The serverHalfKey from this
 					// exchange is the one used to verify and decrypt the reply below.
 					String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-					if (SsoUtils.isEmpty2(serverHalfKey)) {
+					if (SsoUtils.isEmpty(serverHalfKey)) {
 						SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_021));
 						rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 						this.callBack.sSoCallBack(rspMap);
@@ -180,7 +180,7 @@ public class FidoLoginManager {
 					}
 					payload.put("acesTkn", this.accessToken);
 					String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-					if (SsoUtils.isEmpty2(jwt)) {
+					if (SsoUtils.isEmpty(jwt)) {
 						SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_021));
 						rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 						this.callBack.sSoCallBack(rspMap);
@@ -188,7 +188,7 @@ public class FidoLoginManager {
 					}
 					// 1. 서버 요청
 					String resultMsg = RequestSender.send(serverUrl + AppConfig.fidoCtfInfoPath, jwt);
-					if (SsoUtils.isEmpty2(resultMsg)) {
+					if (SsoUtils.isEmpty(resultMsg)) {
 						SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_004));
 						rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "E", context.getString(R.string.ERROR_MESSAGE_77_004));
 						this.callBack.sSoCallBack(rspMap);
@@ -204,7 +204,7 @@ public class FidoLoginManager {
 					// 3. 결과 복호화
 					String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
 					rspMap = JsonConverter.toMap(responseJsonData);
-					if (SsoUtils.isEmpty2(rspMap)) {
+					if (SsoUtils.isEmpty(rspMap)) {
 						SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_023));
 						rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "E", context.getString(R.string.ERROR_MESSAGE_77_023));
 						this.callBack.sSoCallBack(rspMap);
@@ -245,26 +245,26 @@ public class FidoLoginManager {
 		rspMap = new HashMap<String, Object>();
 
 		rspMap = validateParams(akUrl);
-		if (!SsoUtils.isEmpty2(rspMap)) {
+		if (!SsoUtils.isEmpty(rspMap)) {
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			callBack.sSoCallBack(rspMap);
 			return;
 		}
 
-		if (SsoUtils.isEmpty2(easyAuthCode)) {
+		if (SsoUtils.isEmpty(easyAuthCode)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "간편인증구분코드"));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			callBack.sSoCallBack(rspMap);
 			return;
 		}
 
-		if (SsoUtils.isEmpty2(callBack)) {
+		if (SsoUtils.isEmpty(callBack)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			return;
 		}
 
-		if (SsoUtils.isEmpty2(afcPcMode)) {
+		if (SsoUtils.isEmpty(afcPcMode)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "후처리모드"));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			callBack.sSoCallBack(rspMap);
@@ -277,28 +277,28 @@ public class FidoLoginManager {
 
 		userManager = new SSUserManager();
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + akUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
-		int issuccess = userManager.SSInit(context, null, info);
-		if (issuccess != 0) {
+		int sdkResult = userManager.SSInit(context, null, info);
+		if (sdkResult != 0) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "701", "A"
 				, String.format(context.getString(R.string.ERROR_MESSAGE_44_702)
-				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
+				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(sdkResult)));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			this.callBack.sSoCallBack(rspMap);
 			return;
 		} else {
-			issuccess = userManager.SSCheckDevice();
-			if (issuccess < 0) {
-				if (issuccess == -1 || issuccess == -2) {
+			sdkResult = userManager.SSCheckDevice();
+			if (sdkResult < 0) {
+				if (sdkResult == -1 || sdkResult == -2) {
 					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "44", "715", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
-				} else if (issuccess == -3) {
+				} else if (sdkResult == -3) {
 					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "44", "716", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 				} else {
-					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "99", "701", "E"
 						, String.format(context.getString(R.string.ERROR_MESSAGE_99_701)
-						, context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+						, context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 				}
 				SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 				this.callBack.sSoCallBack(rspMap);
@@ -306,7 +306,7 @@ public class FidoLoginManager {
 			} else {
 				// 등록정보 확인
 				String fidoUserID = userManager.SSCheckUser("FIDOUSER");
-				if (SsoUtils.isEmpty2(fidoUserID)) {
+				if (SsoUtils.isEmpty(fidoUserID)) {
 					// Domain, site number and post-processing mode are stored in AppConfig before
 					// branching, so they are set even when 44/705 is returned.
 					AppConfig.setDomain(serverUrl);
@@ -330,7 +330,7 @@ public class FidoLoginManager {
 								String cmd = AppConfig.esyCtfInfoPath;
 								String clientHalfKey = CryptoHelper.createClientKey();
 								String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-								if (SsoUtils.isEmpty2(serverHalfKey)) {
+								if (SsoUtils.isEmpty(serverHalfKey)) {
 									rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 									SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 									this.callBack.sSoCallBack(rspMap);
@@ -341,14 +341,14 @@ public class FidoLoginManager {
 								payload.put("urEvnmtDc", "3");
 								payload.put("opMd", "2");
 								payload.put("langCode", this.langCode);
-								if (!SsoUtils.isEmpty2(ccoDelayMsg)) {
+								if (!SsoUtils.isEmpty(ccoDelayMsg)) {
 									payload.put("ccoDlyMsg", ccoDelayMsg);
 								}
 
 								SsoUtils.writeLog(loggable, "d", logTag, "processFingerPrintLogin [Fido EsyCtf Info Request Data:" + payload + "]");
 
 								String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-								if (SsoUtils.isEmpty2(jwt)) {
+								if (SsoUtils.isEmpty(jwt)) {
 									rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 									SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 									this.callBack.sSoCallBack(rspMap);
@@ -394,7 +394,7 @@ public class FidoLoginManager {
 	 */
 	public void deregisterFingerprint(String akUrl, CallBack callBack) {
 		rspMap = new HashMap<String, Object>();
-		if (SsoUtils.isEmpty2(callBack)) {
+		if (SsoUtils.isEmpty(callBack)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			SsoUtils.writeLog(loggable, "e", logTag, "processFingerPrintLogin [Error:" + rspMap + "]");
 			return;
@@ -402,12 +402,12 @@ public class FidoLoginManager {
 
 		this.callBack = callBack;
 		rspMap = validateParams(akUrl);
-		if (!SsoUtils.isEmpty2(rspMap)) {
+		if (!SsoUtils.isEmpty(rspMap)) {
 			callBack.sSoCallBack(rspMap);
 			return;
 		}
 
-		if (SsoUtils.isEmpty2(callBack)) {
+		if (SsoUtils.isEmpty(callBack)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "콜백함수"));
 			callBack.sSoCallBack(rspMap);
@@ -426,28 +426,28 @@ public class FidoLoginManager {
 
 		userManager = new SSUserManager();
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + akUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
-		int issuccess = userManager.SSInit(context, null, info);
-		if (issuccess != 0) {
-			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_704), context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
+		int sdkResult = userManager.SSInit(context, null, info);
+		if (sdkResult != 0) {
+			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_704), context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(sdkResult)));
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "704", "A"
 				, String.format(context.getString(R.string.ERROR_MESSAGE_44_704)
-				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(issuccess)));
+				, context.getString(R.string.str_fingerprint), "FIDO", Integer.toString(sdkResult)));
 			callBack.sSoCallBack(rspMap);
 			return;
 		} else {
-			issuccess = userManager.SSCheckDevice();
-			if (issuccess < 0) {
-				if (issuccess == -1 || issuccess == -2) {
+			sdkResult = userManager.SSCheckDevice();
+			if (sdkResult < 0) {
+				if (sdkResult == -1 || sdkResult == -2) {
 					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "44", "715", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_715)));
-				} else if (issuccess == -3) {
+				} else if (sdkResult == -3) {
 					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "44", "716", "A", String.format(context.getString(R.string.ERROR_MESSAGE_44_716)));
 				} else {
-					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+					SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_99_701), context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 					rspMap = SsoUtils.createResultMapWithAlert(context, "99", "701", "E"
 						, String.format(context.getString(R.string.ERROR_MESSAGE_99_701)
-						, context.getString(R.string.str_fingerprint), Integer.toString(issuccess)));
+						, context.getString(R.string.str_fingerprint), Integer.toString(sdkResult)));
 				}
 				callBack.sSoCallBack(rspMap);
 				return;
@@ -458,16 +458,16 @@ public class FidoLoginManager {
 		// method documentation describes.
 		final Dialog dialog = new Dialog(context, R.style.AlertDialogStyle);
 		dialog.setContentView(R.layout.confirm_ns_1001);
-		TextView txtMsg = (TextView) dialog.findViewById(R.id.txt_confirm_msg);
+		TextView txtMsg = dialog.findViewById(R.id.txt_confirm_msg);
 		txtMsg.setText(context.getString(R.string.str_fingerprint_confirm));
-		Button btn_confirm = (Button) dialog.findViewById(R.id.btn_confirm);
+		Button btn_confirm = dialog.findViewById(R.id.btn_confirm);
 		btn_confirm.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				dialog.dismiss();
 				showFingerprintScreen(akUrl, "Dereg", callBack);
 			}
 		});
-		Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+		Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
 		btn_cancel.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				dialog.dismiss();
@@ -553,7 +553,7 @@ public class FidoLoginManager {
 
 				String clientHalfKey = CryptoHelper.createClientKey();
 				String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-				if (SsoUtils.isEmpty2(serverHalfKey)) {
+				if (SsoUtils.isEmpty(serverHalfKey)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -566,7 +566,7 @@ public class FidoLoginManager {
 				payload.put("fidoReqMsg", jsonRequestMessage);
 				SsoUtils.writeLog(loggable, "d", "showFingerprintScreen [FIDO Insert Request Data:", payload.toString() + "]");
 				String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, this.affiliateSiteNo, payload);
-				if (SsoUtils.isEmpty2(jwt)) {
+				if (SsoUtils.isEmpty(jwt)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -574,7 +574,7 @@ public class FidoLoginManager {
 				}
 				// 1. 서버 요청
 				String resultMsg = RequestSender.send(serverUrl + reqUrl, jwt);
-				if (SsoUtils.isEmpty2(resultMsg)) {
+				if (SsoUtils.isEmpty(resultMsg)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "E", context.getString(R.string.ERROR_MESSAGE_77_004));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -589,7 +589,7 @@ public class FidoLoginManager {
 				}
 				// 3. 결과 복호화
 				String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
-				if (SsoUtils.isEmpty2(responseJsonData)) {
+				if (SsoUtils.isEmpty(responseJsonData)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "E", context.getString(R.string.ERROR_MESSAGE_77_023));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -633,7 +633,7 @@ public class FidoLoginManager {
 				// 0. 키 교환
 				String clientHalfKey = CryptoHelper.createClientKey();
 				String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-				if (SsoUtils.isEmpty2(serverHalfKey)) {
+				if (SsoUtils.isEmpty(serverHalfKey)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -644,14 +644,14 @@ public class FidoLoginManager {
 				payload.put("fidoReqMsg", jsonRequestMessage);
 				SsoUtils.writeLog(loggable, "d", logTag, "showFingerprintScreen [FIDO Auth Request Data:::" + payload.toString() + "]");
 				String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, this.affiliateSiteNo, payload);
-				if (SsoUtils.isEmpty2(jwt)) {
+				if (SsoUtils.isEmpty(jwt)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
 					return;
 				}
 				String resultMsg = RequestSender.send(serverUrl + reqUrl, jwt);
-				if (SsoUtils.isEmpty2(resultMsg)) {
+				if (SsoUtils.isEmpty(resultMsg)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "E", context.getString(R.string.ERROR_MESSAGE_77_004));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -666,7 +666,7 @@ public class FidoLoginManager {
 				}
 				// 3. 결과 복호화
 				String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
-				if (SsoUtils.isEmpty2(responseJsonData)) {
+				if (SsoUtils.isEmpty(responseJsonData)) {
 					rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "E", context.getString(R.string.ERROR_MESSAGE_77_023));
 					SsoUtils.writeLog(loggable, "e", logTag, "showFingerprintScreen [Error:" + rspMap + "]");
 					callBack.sSoCallBack(rspMap);
@@ -688,7 +688,7 @@ public class FidoLoginManager {
 					if (rspMap.get("rspMsgCn").toString().contains("1491")) {
 						final Dialog dialog = SsoUtils.createAlertDialog(context, context.getString(R.string.str_reset));
 
-						Button btn_confirm = (Button) dialog.findViewById(R.id.btn_confirm);
+						Button btn_confirm = dialog.findViewById(R.id.btn_confirm);
 						btn_confirm.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -726,7 +726,7 @@ public class FidoLoginManager {
 				return;
 			}
 		} else if (cmd.equalsIgnoreCase("Dereg")) {
-			TextView tv = (TextView) fingerprintDialog.findViewById(R.id.txt_finger_info);
+			TextView tv = fingerprintDialog.findViewById(R.id.txt_finger_info);
 			tv.setText(context.getString(R.string.str_fingerprint_del_info));
 
 			// Fingerprint 스캔 Screen Show
@@ -817,7 +817,7 @@ public class FidoLoginManager {
 						// 0. 키 교환
 						String clientHalfKey = CryptoHelper.createClientKey();
 						String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-						if (SsoUtils.isEmpty2(serverHalfKey)) {
+						if (SsoUtils.isEmpty(serverHalfKey)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -829,7 +829,7 @@ public class FidoLoginManager {
 						payload.put("acesTkn", accessToken);
 						SsoUtils.writeLog(loggable, "d", logTag, "authenticationSucceeded [FIDO Auth Request Data 2:" + payload.toString() + "]");
 						String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-						if (SsoUtils.isEmpty2(jwt)) {
+						if (SsoUtils.isEmpty(jwt)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -840,7 +840,7 @@ public class FidoLoginManager {
 						new PreferenceStore(context);
 						PreferenceStore.remove("ssoTkn");
 						String resultMsg = RequestSender.send(serverUrl + reqUrl, jwt);
-						if (SsoUtils.isEmpty2(resultMsg)) {
+						if (SsoUtils.isEmpty(resultMsg)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "A", context.getString(R.string.ERROR_MESSAGE_77_004));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -857,7 +857,7 @@ public class FidoLoginManager {
 						}
 						// 3. 결과 복호화
 						String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
-						if (SsoUtils.isEmpty2(responseJsonData)) {
+						if (SsoUtils.isEmpty(responseJsonData)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "A", context.getString(R.string.ERROR_MESSAGE_77_023));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -879,7 +879,7 @@ public class FidoLoginManager {
 						// catch block, before the callback below runs.
 						if (rspMap.get("rspMsgCn").toString().contains("1496")) {
 							final Dialog dialog = SsoUtils.createAlertDialog(context, context.getString(R.string.str_reset));
-							Button btn_confirm = (Button) dialog.findViewById(R.id.btn_confirm);
+							Button btn_confirm = dialog.findViewById(R.id.btn_confirm);
 							btn_confirm.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
 									dialog.dismiss();
@@ -923,7 +923,7 @@ public class FidoLoginManager {
 						// 0. 키 교환
 						String clientHalfKey = CryptoHelper.createClientKey();
 						String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-						if (SsoUtils.isEmpty2(serverHalfKey)) {
+						if (SsoUtils.isEmpty(serverHalfKey)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -936,7 +936,7 @@ public class FidoLoginManager {
 						payload.put("mobDvcMdlNm", mobileModelName);
 						SsoUtils.writeLog(loggable, "d", logTag, "authenticationSucceeded [FIDO Reg Request Data 2:::" + payload + "]");
 						String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-						if (SsoUtils.isEmpty2(jwt)) {
+						if (SsoUtils.isEmpty(jwt)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -944,7 +944,7 @@ public class FidoLoginManager {
 							return;
 						}
 						String resultMsg = RequestSender.send(serverUrl + reqUrl, jwt);
-						if (SsoUtils.isEmpty2(resultMsg)) {
+						if (SsoUtils.isEmpty(resultMsg)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "A", context.getString(R.string.ERROR_MESSAGE_77_004));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -961,7 +961,7 @@ public class FidoLoginManager {
 						}
 						// 3. 결과 복호화
 						String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
-						if (SsoUtils.isEmpty2(responseJsonData)) {
+						if (SsoUtils.isEmpty(responseJsonData)) {
 							dismissFingerprintDialog();
 							rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "A", context.getString(R.string.ERROR_MESSAGE_77_023));
 							SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -981,7 +981,7 @@ public class FidoLoginManager {
 							SsoUtils.writeLog(loggable, "d", logTag, "authenticationSucceeded [ PIN Reg CcoUseId:" + pinUserId + " | FIDO Reg CcoUserId:" + fidoCtfInfo + " ]" );
 							// pinUserId 와 API 를 통해 전달받은 CcoUserId 를 비교 같을 경우 등록가능,
 							// 다를 경우 pin 단말등록 해지요청 후 fido 단말 등록허용
-							if (!SsoUtils.isEmpty2(pinUserId) && !fidoCtfInfo.equals(pinUserId)) {
+							if (!SsoUtils.isEmpty(pinUserId) && !fidoCtfInfo.equals(pinUserId)) {
 								//PIN 단말등록 해지요청
 								boolean issuccess = userManager.SSConfirmDeregUser("PINUSER");
 								SsoUtils.writeLog(loggable, "d", logTag, "PIN Reg Reset!!!" + issuccess);
@@ -1016,7 +1016,7 @@ public class FidoLoginManager {
 								}
 								// 지문인증(단말등록) 후속처리
 								final Dialog dialog = SsoUtils.createAlertDialog(context, String.format(context.getString(R.string.SUCCESS_MESSAGE_00_206), context.getString(R.string.str_fingerprint)));
-								Button btn_confirm = (Button) dialog.findViewById(R.id.btn_confirm);
+								Button btn_confirm = dialog.findViewById(R.id.btn_confirm);
 								btn_confirm.setOnClickListener(new View.OnClickListener() {
 									public void onClick(View v) {
 										dialog.dismiss();
@@ -1043,8 +1043,7 @@ public class FidoLoginManager {
 					}
 				} else {
 					try {
-						JSONObject jo = null;
-						jo = new JSONObject(responseMsg);
+						JSONObject jo = new JSONObject(responseMsg);
 						int rspCode = jo.getInt("statusCode");
 						// The SDK reply is parsed as JSON. On statusCode 99 a deregistration
 						// request is built and sent to the server; on 0 the local FIDOUSER entry
@@ -1056,7 +1055,7 @@ public class FidoLoginManager {
 							//0. 키 교환
 							String clientHalfKey = CryptoHelper.createClientKey();
 							String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-							if (SsoUtils.isEmpty2(serverHalfKey)) {
+							if (SsoUtils.isEmpty(serverHalfKey)) {
 								dismissFingerprintDialog();
 								rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 								SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -1067,7 +1066,7 @@ public class FidoLoginManager {
 							payload.put("acesTkn", accessToken);
 							SsoUtils.writeLog(loggable, "d", "authenticationSucceeded [FIDO Dereg Request Data:", payload.toString() + "]");
 							String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-							if (SsoUtils.isEmpty2(jwt)) {
+							if (SsoUtils.isEmpty(jwt)) {
 								dismissFingerprintDialog();
 								rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "A", context.getString(R.string.ERROR_MESSAGE_77_021));
 								SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -1075,7 +1074,7 @@ public class FidoLoginManager {
 								return;
 							}
 							String resultMsg = RequestSender.send(serverUrl + reqUrl, jwt);
-							if (SsoUtils.isEmpty2(resultMsg)) {
+							if (SsoUtils.isEmpty(resultMsg)) {
 								dismissFingerprintDialog();
 								rspMap = SsoUtils.createResultMapWithAlert(context, "77", "004", "A", context.getString(R.string.ERROR_MESSAGE_77_004));
 								SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -1092,7 +1091,7 @@ public class FidoLoginManager {
 							}
 							// 3. 결과 복호화
 							String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
-							if (SsoUtils.isEmpty2(responseJsonData)) {
+							if (SsoUtils.isEmpty(responseJsonData)) {
 								dismissFingerprintDialog();
 								rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "A", context.getString(R.string.ERROR_MESSAGE_77_023));
 								SsoUtils.writeLog(loggable, "e", logTag, "authenticationSucceeded [Error:" + rspMap + "]");
@@ -1160,23 +1159,23 @@ public class FidoLoginManager {
 	 */
 	public Map<String, Object> checkEasyLoginRegistered() {
 		rspMap = new HashMap<String, Object>();
-		if (SsoUtils.isEmpty2((Object) context)) {
+		if (SsoUtils.isEmpty(context)) {
 			// createResultMap is used because createResultMapWithAlert needs the missing context.
 			rspMap = SsoUtils.createResultMap("44", "002", "E", AppConfig.contextErrorMessage);
 			return rspMap;
 		}
 
-		if(SsoUtils.isEmpty2(serverUrl)) {
+		if(SsoUtils.isEmpty(serverUrl)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "통합회원제도메인"));
 			return rspMap;
 		}
 
-		if (SsoUtils.isEmpty2(affiliateSiteNo)) {
+		if (SsoUtils.isEmpty(affiliateSiteNo)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "제휴사사이트번호"));
 			return rspMap;
 		}
 
-		if (SsoUtils.isEmpty2(accessToken)) {
+		if (SsoUtils.isEmpty(accessToken)) {
 			rspMap = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "접근토큰"));
 			return rspMap;
 		}
@@ -1184,11 +1183,11 @@ public class FidoLoginManager {
 		userManager = new SSUserManager();
 		// Unlike the flow methods, this init uses serverUrl alone, without an akUrl suffix.
 		String info = "{\"USERREQUESTURL\":\"" + serverUrl + "\",\"LICKEY\":\"YOUR_LICENSE_KEY\"}";
-		int issuccess = userManager.SSInit(context, null, info);
+		int sdkResult = userManager.SSInit(context, null, info);
 		    // Init failure, a server "E" answer and an id mismatch all remove the local FIDOUSER
 		    // entry and report "N" with 00/000; a failed server round (77) is returned as it is.
 		    // Only a local id equal to the server's fidoCtfInf reports "Y".
-		    if (issuccess != 0) {
+		    if (sdkResult != 0) {
 				rspMap = resetEasyLogin();
 				return rspMap;
 			}
@@ -1198,7 +1197,7 @@ public class FidoLoginManager {
 
 			// With no local FIDOUSER entry the device counts as unregistered, and the server is
 			// not asked.
-			if (SsoUtils.isEmpty2(fidoUserID)) {
+			if (SsoUtils.isEmpty(fidoUserID)) {
 				rspMap = new HashMap<String, Object>();
 				rspMap.put("esyLgnRgYn", "N");
 				rspMap.putAll(SsoUtils.createResultMap("00", "000", "S", AppConfig.successMessage));
@@ -1280,7 +1279,7 @@ public class FidoLoginManager {
 				// 0. 키 교환
 				String clientHalfKey = CryptoHelper.createClientKey();
 				String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-				if (SsoUtils.isEmpty2(serverHalfKey)) {
+				if (SsoUtils.isEmpty(serverHalfKey)) {
 					SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_021));
 					return SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 				}
@@ -1291,14 +1290,14 @@ public class FidoLoginManager {
 				payload.put("urEvnmtDc", "1");
 				payload.put("opMd", "2");
 				payload.put("langCode", langCode);
-				if (!SsoUtils.isEmpty2(ccoDelayMsg)) {
+				if (!SsoUtils.isEmpty(ccoDelayMsg)) {
 					payload.put("ccoDlyMsg", ccoDelayMsg);
 				}
 
 				SsoUtils.writeLog(loggable, "d", logTag, "login after process:reqUrl:::" + reqUrl + " |payload:::" + payload);
 
 				String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, affiliateSiteNo, payload);
-				if (SsoUtils.isEmpty2(jwt)) {
+				if (SsoUtils.isEmpty(jwt)) {
 					SsoUtils.writeLog(loggable, "e", logTag, context.getString(R.string.ERROR_MESSAGE_77_021));
 					return SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 				}
@@ -1335,7 +1334,7 @@ public class FidoLoginManager {
 			//0. 키 교환
 			String clientHalfKey = CryptoHelper.createClientKey();
 			String serverHalfKey = CryptoHelper.requestServerKey(clientHalfKey);
-			if (SsoUtils.isEmpty2(serverHalfKey)) {
+			if (SsoUtils.isEmpty(serverHalfKey)) {
 				rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 				return rspMap;
 			}
@@ -1343,7 +1342,7 @@ public class FidoLoginManager {
 			paramsMap.put("fidoCtfInfInqYn", "Y");
 
 			String jwt = CryptoHelper.createJwt(context, clientHalfKey, serverHalfKey, serverHalfKey, this.affiliateSiteNo, paramsMap);
-			if (SsoUtils.isEmpty2(jwt)) {
+			if (SsoUtils.isEmpty(jwt)) {
 				rspMap = SsoUtils.createResultMapWithAlert(context, "77", "021", "E", context.getString(R.string.ERROR_MESSAGE_77_021));
 				return rspMap;
 			}
@@ -1352,13 +1351,13 @@ public class FidoLoginManager {
 
 			// On success the decrypted server map is returned as received. An exception yields
 			// 99/999 through the final return.
-			if (!SsoUtils.isEmpty2(resultMsg)) {
+			if (!SsoUtils.isEmpty(resultMsg)) {
 				// 2. 결과 검증
 				if (CryptoHelper.verifyResponse(serverHalfKey, resultMsg)) {
 					// 3. 결과 복호화
 					String responseJsonData = CryptoHelper.decryptResponse(serverHalfKey, resultMsg);
 					rspMap = JsonConverter.toMap(responseJsonData);
-					if (SsoUtils.isEmpty2(rspMap)) {
+					if (SsoUtils.isEmpty(rspMap)) {
 						rspMap = SsoUtils.createResultMapWithAlert(context, "77", "023", "E", context.getString(R.string.ERROR_MESSAGE_77_023));
 						return rspMap;
 					} else {
@@ -1406,7 +1405,7 @@ public class FidoLoginManager {
 		// akUrl. An empty map means all checks passed.
 		Map<String, Object> result = new HashMap<String, Object>();
 
-		if (SsoUtils.isEmpty2((Object) context)) {
+		if (SsoUtils.isEmpty(context)) {
 			SsoUtils.writeLog(loggable, "e", logTag, AppConfig.contextErrorMessage);
 			// createResultMap is used instead of createResultMapWithAlert, which needs the missing
 			// context.
@@ -1414,22 +1413,22 @@ public class FidoLoginManager {
 			return result;
 		}
 
-		if(SsoUtils.isEmpty2(serverUrl)) {
+		if(SsoUtils.isEmpty(serverUrl)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "통합회원제도메인"));
 			result = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "통합회원제도메인"));
 		}
 
-		if (SsoUtils.isEmpty2(affiliateSiteNo)) {
+		if (SsoUtils.isEmpty(affiliateSiteNo)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "제휴사사이트번호"));
 			result = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "제휴사사이트번호"));
 		}
 
-		if (SsoUtils.isEmpty2(returnUrl)) {
+		if (SsoUtils.isEmpty(returnUrl)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "팝업리턴 URL"));
 			result = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "팝업리턴 URL"));
 		}
 
-		if (SsoUtils.isEmpty2(akUrl)) {
+		if (SsoUtils.isEmpty(akUrl)) {
 			SsoUtils.writeLog(loggable, "e", logTag, String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "요청 URL"));
 			result = SsoUtils.createResultMapWithAlert(context, "44", "002", "E", String.format(context.getString(R.string.ERROR_MESSAGE_44_002), "요청 URL"));
 		}
@@ -1446,7 +1445,7 @@ public class FidoLoginManager {
 		// so handleMessage runs on that thread and touches the dialog views there.
 		@Override public void handleMessage(Message msg) {
 			if (fingerprintDialog != null && fingerprintDialog.isShowing()) {
-				TextView tv = (TextView) fingerprintDialog.findViewById(R.id.txt_finger_info);
+				TextView tv = fingerprintDialog.findViewById(R.id.txt_finger_info);
 				tv.setText(context.getString(R.string.ERROR_MESSAGE_44_713));
 				Animation shake = AnimationUtils.loadAnimation(context, R.anim.shake);
 				tv.startAnimation(shake);
@@ -1478,7 +1477,7 @@ public class FidoLoginManager {
 			Dialog dialog = AppConfig.getFingerprintDialog();
 			if (dialog != null && dialog.isShowing()) {
 				dialog.dismiss();
-				AppConfig.setFingerprintDialog((Dialog) null);
+				AppConfig.setFingerprintDialog(null);
 			}
 		} catch (Exception e) {
 			

@@ -11,13 +11,13 @@ import java.util.Map;
 public class JwtSender {
     public static void send(Context context, String url, String jwt, CallBack callBack, String returnUrl, Boolean loggable) {
         String answer = RequestSender.send(url, jwt);
-        if (SsoUtils.isEmpty2(answer)) {
+        if (SsoUtils.isEmpty(answer)) {
             SsoUtils.writeLog(loggable, SsoUtils.E, "JwtSender", context.getString(R.string.ERROR_MESSAGE_77_004));
             callBack.sSoCallBack(SsoUtils.createResultMapWithAlert(context, "77", "004", "E", context.getString(R.string.ERROR_MESSAGE_77_004)));
             return;
         }
         Map<String, Object> rspMap = JsonConverter.toMap(answer);
-        if (SsoUtils.isEmpty2(rspMap)) {
+        if (SsoUtils.isEmpty(rspMap)) {
             SsoUtils.writeLog(loggable, SsoUtils.E, "JwtSender", context.getString(R.string.ERROR_MESSAGE_77_023));
             callBack.sSoCallBack(SsoUtils.createResultMapWithAlert(context, "77", "023", "E", context.getString(R.string.ERROR_MESSAGE_77_023)));
             return;

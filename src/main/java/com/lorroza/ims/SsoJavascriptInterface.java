@@ -54,7 +54,7 @@ public class SsoJavascriptInterface {
     public boolean saveSsoTkn(String data) {
         SsoUtils.writeLog(debugMode, SsoUtils.D, TAG, "call saveSsoTkn");
 
-        if (SsoUtils.isEmpty2(data)) {
+        if (SsoUtils.isEmpty(data)) {
             return false;
         }
 
@@ -126,7 +126,7 @@ public class SsoJavascriptInterface {
         AppConfig.setCcoSiteNo(this.ccoSiteNo);
         AppConfig.setAfterPcMode(this.afterPcMode);
 
-        FidoLoginManager library = new FidoLoginManager(context, serverUrl, ccoSiteNo, "", rturUrl, langCode, debugMode, Boolean.FALSE);
+        FidoLoginManager fidoLoginManager = new FidoLoginManager(context, serverUrl, ccoSiteNo, "", rturUrl, langCode, debugMode, Boolean.FALSE);
 
         //요청 URL에 따라 쉽로그인 구분값 지정
         String easyLoginType = "";
@@ -138,7 +138,7 @@ public class SsoJavascriptInterface {
             easyLoginType = "0";
         }
 
-        library.loginFingerprint(reqUrl, easyLoginType, new CallBack() {
+        fidoLoginManager.loginFingerprint(reqUrl, easyLoginType, new CallBack() {
             @Override
             public void sSoCallBack(Map<String, Object> rspDto) {
                 String param = "";
@@ -173,9 +173,9 @@ public class SsoJavascriptInterface {
         SsoUtils.writeLog(debugMode, SsoUtils.D, TAG,
                 "showFidoInput[fido:" + fido + "|type:" + authType + "|rspDta:" + object + "|callback:" + callback + "]");
         Map<String, Object> userFidoInf = new HashMap();
-        Map<String, Object> callbaCKResultMap = new HashMap();
+        Map<String, Object> callbackResultMap = new HashMap();
         Handler handler = new Handler();
-        Map<String, Object> RspDto = JsonConverter.toMap(object);
+        Map<String, Object> requestData = JsonConverter.toMap(object);
         //위의 object에는 domain, ccoSiteNo, acesTkn, fidoSysId, fidoCtfInf 등의 데이터가 있음.
 
         if (callBack == null) {
@@ -184,28 +184,28 @@ public class SsoJavascriptInterface {
             this.authType = "FIDO";
         }
 
-        domain = SsoUtils.toStringOrDefault(RspDto.get("domain"), AppConfig.getDomain());
-        ccoSiteNo = SsoUtils.toStringOrDefault(RspDto.get("ccoSiteNo"), AppConfig.getCcoSiteNo());
+        domain = SsoUtils.toStringOrDefault(requestData.get("domain"), AppConfig.getDomain());
+        ccoSiteNo = SsoUtils.toStringOrDefault(requestData.get("ccoSiteNo"), AppConfig.getCcoSiteNo());
         if (callBack != null) {
             afterPcMode = SsoUtils.toStringOrDefault(AppConfig.getAfterPcMode(), "1");
         }
 
-        if (!SsoUtils.isEmpty2(RspDto.get("ssoTkn"))) {
-            userFidoInf.put("ssoTkn", RspDto.get("ssoTkn"));
+        if (!SsoUtils.isEmpty(requestData.get("ssoTkn"))) {
+            userFidoInf.put("ssoTkn", requestData.get("ssoTkn"));
         }
 
-        if (!SsoUtils.isEmpty2(RspDto.get("acesTkn"))) {
-            userFidoInf.put("acesTkn", RspDto.get("acesTkn"));
+        if (!SsoUtils.isEmpty(requestData.get("acesTkn"))) {
+            userFidoInf.put("acesTkn", requestData.get("acesTkn"));
         }
 
-        if (!SsoUtils.isEmpty2(RspDto.get("rnwTkn"))) {
-            userFidoInf.put("rnwTkn", RspDto.get("rnwTkn"));
+        if (!SsoUtils.isEmpty(requestData.get("rnwTkn"))) {
+            userFidoInf.put("rnwTkn", requestData.get("rnwTkn"));
         }
 
         if (fido.equals("0") && authType.equals("0")) {
             //fido 등록인 경우
-            FidoLoginManager fidoRegistrar = new FidoLoginManager(context, domain, ccoSiteNo, RspDto.get("acesTkn").toString(), this.authType, "", debugMode, false);
-            fidoRegistrar.registerFingerprint(AppConfig.fidoRegisterRequest, RspDto.get("fidoSysId").toString(), RspDto.get("fidoCtfInf").toString(), afterPcMode, userFidoInf, new CallBack() {
+            FidoLoginManager fidoRegistrar = new FidoLoginManager(context, domain, ccoSiteNo, requestData.get("acesTkn").toString(), this.authType, "", debugMode, false);
+            fidoRegistrar.registerFingerprint(AppConfig.fidoRegisterRequest, requestData.get("fidoSysId").toString(), requestData.get("fidoCtfInf").toString(), afterPcMode, userFidoInf, new CallBack() {
                 @Override
                 public void sSoCallBack(Map<String, Object> rspDto) {
                     SsoUtils.hideKeyboardFromView(context, webView);
@@ -217,7 +217,7 @@ public class SsoJavascriptInterface {
                         SsoUtils.writeLog(debugMode, SsoUtils.E, TAG, AppConfig.exceptionMessage);
                     }
                     //3. 리턴받은 코드값에 따라 각각의 메세지처리(성공:success, 실패:fail)
-                    callbaCKResultMap.putAll(rspDto);
+                    callbackResultMap.putAll(rspDto);
                     String finalParam = param;
                     if (callBack == null) {
                         webView.post(new Runnable() {
@@ -229,7 +229,7 @@ public class SsoJavascriptInterface {
                         });
                     }
                     if (callBack != null) {
-                        callBack.sSoCallBack(callbaCKResultMap);
+                        callBack.sSoCallBack(callbackResultMap);
                         if (dialog.isShowing())
                             dialog.dismiss();
                     }
@@ -238,7 +238,7 @@ public class SsoJavascriptInterface {
 
         } else if ((fido.equals("1") && authType.equals("0"))) {
             //fido 인증인 경우
-            FidoLoginManager fidoLoginManager = new FidoLoginManager(context, domain, ccoSiteNo, RspDto.get("acesTkn").toString(), this.authType, "", debugMode, false);
+            FidoLoginManager fidoLoginManager = new FidoLoginManager(context, domain, ccoSiteNo, requestData.get("acesTkn").toString(), this.authType, "", debugMode, false);
             fidoLoginManager.loginFingerprint(AppConfig.fidoLoginRequest, "1", new CallBack() {
                 @Override
                 public void sSoCallBack(Map<String, Object> rspDto) {
@@ -251,7 +251,7 @@ public class SsoJavascriptInterface {
                         SsoUtils.writeLog(debugMode, SsoUtils.E, TAG, AppConfig.exceptionMessage);
                     }
                     //3. 리턴받은 코드값에 따라 각각의 메세지처리(성공:success, 실패:fail)
-                    callbaCKResultMap.putAll(rspDto);
+                    callbackResultMap.putAll(rspDto);
                     String finalParam = param;
                     if (callBack == null) {
                         webView.post(new Runnable() {
@@ -263,7 +263,7 @@ public class SsoJavascriptInterface {
                         });
                     }
                     if (callBack != null) {
-                        callBack.sSoCallBack(callbaCKResultMap);
+                        callBack.sSoCallBack(callbackResultMap);
                         if (dialog.isShowing())
                             dialog.dismiss();
                     }
@@ -330,8 +330,8 @@ public class SsoJavascriptInterface {
         if (dialog.isShowing()) {
             //성공시
             if (callBack != null) {
-                Map<String, Object> callbaCKResultMap = SsoUtils.createResultMapWithAlert(context, "00", "005", "S", context.getString(R.string.SUCCESS_MESSAGE_00_005));
-                callBack.sSoCallBack(callbaCKResultMap);
+                Map<String, Object> callbackResultMap = SsoUtils.createResultMapWithAlert(context, "00", "005", "S", context.getString(R.string.SUCCESS_MESSAGE_00_005));
+                callBack.sSoCallBack(callbackResultMap);
             }
 
             dialog.dismiss();

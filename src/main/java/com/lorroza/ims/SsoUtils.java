@@ -48,7 +48,7 @@ public class SsoUtils {
     /**
      * [ 담긴값이 데이터가 없는지 확인, 빈값 확인 함수 ]
      */
-    public static boolean isEmpty2(Object data) {
+    public static boolean isEmpty(Object data) {
 
         //null 인 경우 true
         if (data == null) {
@@ -105,8 +105,8 @@ public class SsoUtils {
     /**
      * [ Alert 메소드 ]
      */
-    public static void showAlert(Context ctx, String messsge) {
-        showAlertDialog(ctx, messsge, "");
+    public static void showAlert(Context ctx, String message) {
+        showAlertDialog(ctx, message, "");
     }
 
     /**
@@ -120,9 +120,9 @@ public class SsoUtils {
         dialog.setContentView(R.layout.alert_ns_1001);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        TextView txt_msg = (TextView) dialog.findViewById(R.id.str_alert_msg);
+        TextView txt_msg = dialog.findViewById(R.id.str_alert_msg);
         txt_msg.setText(message);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_confirm);
+        Button btn_ok = dialog.findViewById(R.id.btn_confirm);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class SsoUtils {
         dialog.setContentView(R.layout.alert_ns_1001);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        TextView txt_msg = (TextView) dialog.findViewById(R.id.str_alert_msg);
+        TextView txt_msg = dialog.findViewById(R.id.str_alert_msg);
         txt_msg.setText(message);
 
         dialog.show();
@@ -151,8 +151,8 @@ public class SsoUtils {
     /**
      * [ log printer develop : true, dist : false ]
      */
-    public static void writeLog(Boolean isDevelop, String str, String TAG, String strLog) {
-        if (isEmpty2(isDevelop))
+    public static void writeLog(Boolean isDevelop, String level, String TAG, String strLog) {
+        if (isEmpty(isDevelop))
             isDevelop = false;
 
         String stackLine = "(" + Thread.currentThread().getStackTrace()[4] + ")";
@@ -160,14 +160,14 @@ public class SsoUtils {
 
 
         // dist 에서는 출력이 무조건.
-        if (str.equals(E)) {
+        if (level.equals(E)) {
             Log.e(headerTag, stackLine + strLog);
-        } else if (str.equals(I)) {
+        } else if (level.equals(I)) {
             Log.i(headerTag, stackLine + strLog);
         }
 
         // develop 중일때만 출력
-        if ((isDevelop) && (str.equals(D))) {
+        if ((isDevelop) && (level.equals(D))) {
             Log.d(headerTag, stackLine + strLog);
         }
     }

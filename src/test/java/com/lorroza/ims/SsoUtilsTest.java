@@ -107,13 +107,13 @@ public class SsoUtilsTest {
 
     @Test
     public void emptinessCoversNullBlankEmptyMapsAndArrays() {
-        assertTrue(SsoUtils.isEmpty2(null));
-        assertTrue(SsoUtils.isEmpty2("  "));
-        assertTrue(SsoUtils.isEmpty2(Collections.emptyMap()));
-        assertTrue(SsoUtils.isEmpty2(new Object[0]));
-        assertFalse(SsoUtils.isEmpty2("x"));
-        assertFalse(SsoUtils.isEmpty2(Collections.singletonMap("k", "v")));
-        assertFalse(SsoUtils.isEmpty2(0));
+        assertTrue(SsoUtils.isEmpty(null));
+        assertTrue(SsoUtils.isEmpty("  "));
+        assertTrue(SsoUtils.isEmpty(Collections.emptyMap()));
+        assertTrue(SsoUtils.isEmpty(new Object[0]));
+        assertFalse(SsoUtils.isEmpty("x"));
+        assertFalse(SsoUtils.isEmpty(Collections.singletonMap("k", "v")));
+        assertFalse(SsoUtils.isEmpty(0));
         assertEquals("dft", SsoUtils.toStringOrDefault(null, "dft"));
     }
 
