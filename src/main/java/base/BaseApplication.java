@@ -2,13 +2,13 @@ package base;
 
 import android.app.Application;
 
-/** The app's base: once the application is created, it lets the subclass reset its late state. */
+/** The app's base: once the application is created, it lets the subclass set its instance fields. */
 public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        lateInit1();
+        initInstanceFields();
     }
 
-    public abstract void lateInit1();
+    public abstract void initInstanceFields();
 }

@@ -44,7 +44,7 @@ public class AppSettings {
     public String apiUrl = StringDecoder.decode(-178411307, new byte[] {},
             180169251, -1213029188, 2025675332, false);
     
-    public String sessionId = StringDecoder.decode(-1252644974, new byte[] {}, -722003842, false);
+    public String versionName = StringDecoder.decode(-1252644974, new byte[] {}, -722003842, false);
     public Boolean loggedIn = false;
     public Boolean networkAvailable = false;
     
@@ -66,7 +66,7 @@ public class AppSettings {
     public String deviceId = StringDecoder.decode(new byte[] {}, -286234400, -1469740096, false);
     public String deviceModel = StringDecoder.decode(-100460550, -761778361,
             new byte[] {}, -31389367, -1679756939, false);
-    public String osVersion = StringDecoder.decode(1517023380, 1882499810,
+    public String languageCode = StringDecoder.decode(1517023380, 1882499810,
             new byte[] {}, 45134908, false);
     public String appVersion = StringDecoder.decode(-1782408328,
             new byte[] {}, 392745858, false);
@@ -125,12 +125,12 @@ public class AppSettings {
         this.apiUrl = apiUrl;
     }
     
-    public String getSessionId() {
-        return sessionId;
+    public String getVersionName() {
+        return versionName;
     }
     
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
     
     public Boolean getLoggedIn() {
@@ -181,12 +181,12 @@ public class AppSettings {
         this.deviceModel = deviceModel;
     }
     
-    public String getOsVersion() {
-        return osVersion;
+    public String getLanguageCode() {
+        return languageCode;
     }
     
-    public void setOsVersion(String osVersion) {
-        this.osVersion = osVersion;
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
     }
     
     public String getAppVersion() {

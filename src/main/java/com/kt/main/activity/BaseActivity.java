@@ -25,7 +25,7 @@ import unnamed.ReflectiveBridge;
 
 public class BaseActivity extends AppCompatActivity {
 
-    public AppSettings   languageSettings;
+    public AppSettings   appSettings;
     public LRPreference  preference;
     public static int    resultRequestCode = 11000;
     public FlexAction    flexAction        = null;
@@ -72,11 +72,11 @@ public class BaseActivity extends AppCompatActivity {
             boolean isUseLanguage = (Boolean) ApiCallDispatcher.dispatch(languageCode, ApiCallDispatcher.matchCode,
                     matchArgs);
             if (isUseLanguage) {
-                languageSettings.setLanguageKey(languageSettings.fullTokenKey);
+                appSettings.setLanguageKey(appSettings.fullTokenKey);
             } else {
-                languageSettings.setLanguageKey(languageSettings.fullSaltKey);
+                appSettings.setLanguageKey(appSettings.fullSaltKey);
             }
-        languageSettings.setApiUrl(isUseLanguage ? languageSettings.fullNonceKey : languageSettings.fullKeyAlias);
+        appSettings.setApiUrl(isUseLanguage ? appSettings.fullNonceKey : appSettings.fullKeyAlias);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -93,7 +93,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        languageSettings = AppSettings.getInstance();
+        appSettings = AppSettings.getInstance();
         preference = LRPreference.getInstance(BaseActivity.this);
     }
 

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import app.velvanex.flexhybridand.FlexWebView;
 
 import com.kt.main.R;
-import com.kt.main.common.LRPreference;
 import com.kt.main.databinding.ActivityMainBinding;
 import com.kt.main.databinding.DialogLoadingBinding;
 import com.kt.main.webview.FlexWebViewSetting;
@@ -24,7 +23,6 @@ import com.kt.main.webview.WebBridge;
 import com.kt.main.webview.WebChromeClientClass;
 import com.kt.main.webview.WebViewClientClass;
 
-import unnamed.AppSettings;
 import unnamed.WaveManager;
 
 /** The start screen: the web view with its clients and bridge, the loading dialog and the file chooser. */
@@ -45,8 +43,6 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        languageSettings = AppSettings.getInstance();
-        preference = LRPreference.getInstance(getApplicationContext());
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMainActivity(this);
 
@@ -62,7 +58,7 @@ public class MainActivity extends BaseActivity {
         web.setWebChromeClient(new WebChromeClientClass(this));
         web.addJavascriptInterface(new WebBridge(this, this), WebBridge.class.getSimpleName());
         FlexWebViewSetting.setWebView(web);
-        web.loadUrl(languageSettings.getServerUrl());
+        web.loadUrl(appSettings.getServerUrl());
         WaveManager.INSTANCE.handlePendingUrls(this);
     }
 
@@ -111,7 +107,7 @@ public class MainActivity extends BaseActivity {
     public void logout() {
         setAutoLoginPref("", "", "", "");
         setSSOAutoLoginPref("", "", "", "");
-        binding.webview.loadUrl(languageSettings.getServerUrl());
+        binding.webview.loadUrl(appSettings.getServerUrl());
     }
 
     public void setAutoLoginPref(String first, String second, String third, String fourth) {

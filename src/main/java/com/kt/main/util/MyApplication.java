@@ -96,13 +96,13 @@ public class MyApplication extends BaseApplication {
         try {
             try {
                 PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0);
-                AppSettings.getInstance().setSessionId(pInfo.versionName);
+                AppSettings.getInstance().setVersionName(pInfo.versionName);
 
                 AppInitializer.logDebug(StringDecoder.decode(-1528333537, new byte[]{}, 1504575057, false) + Build.VERSION.SDK_INT);
-                AppInitializer.logDebug(StringDecoder.decode(-114363346, 782694966, -1006590905, 1747754275, new byte[]{}, false) + AppSettings.getInstance().getSessionId());
+                AppInitializer.logDebug(StringDecoder.decode(-114363346, 782694966, -1006590905, 1747754275, new byte[]{}, false) + AppSettings.getInstance().getVersionName());
             } catch (PackageManager.NameNotFoundException e) {
                 AppInitializer.logError((String) ReflectiveBridge.invoke(e, ReflectiveBridge.exceptionMessageCode, new Object[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0]));
-                AppSettings.getInstance().setSessionId(StringDecoder.decode(1986973138, new byte[]{}, 161847879, 392372673, -514064528, false));
+                AppSettings.getInstance().setVersionName(StringDecoder.decode(1986973138, new byte[]{}, 161847879, 392372673, -514064528, false));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -182,10 +182,10 @@ public class MyApplication extends BaseApplication {
                 prefs.putString(StringDecoder.decode(new byte[]{}, -1076790416, -1579606473, false), tagName);
             }
             AppInitializer.logError(StringDecoder.decode(2039254187, 519950771, -875815525, -318958894, new byte[]{}, false));
-            Object[] osVersionArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
-            osVersionArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = prefs;
-            ApiCallDispatcher.dispatch(null, requireNonNull, osVersionArgs);
-            settings.setOsVersion(prefs.getString(StringDecoder.decode(new byte[]{}, -1076790416, -1579606473, false)));
+            Object[] languageCodeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
+            languageCodeArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = prefs;
+            ApiCallDispatcher.dispatch(null, requireNonNull, languageCodeArgs);
+            settings.setLanguageCode(prefs.getString(StringDecoder.decode(new byte[]{}, -1076790416, -1579606473, false)));
             Object[] appVersionArgs = new Object[Integer.parseInt(StringDecoder.decode(-1937055610, 1251664488, -1151207421, new byte[]{}, 1138496145, false)) > 0 ? 1 : 0];
             appVersionArgs[Integer.parseInt(StringDecoder.decode(1650953280, -968364711, 1319681573, 584063166, new byte[]{}, false)) > 1 ? 1 : 0] = prefs;
             ApiCallDispatcher.dispatch(null, requireNonNull, appVersionArgs);
@@ -261,13 +261,13 @@ public class MyApplication extends BaseApplication {
         throw (T) thrown;
     }
 
-    public static void lateInit0() {
+    public static void initStaticFields() {
         logTag = "AppsFlyer";
         activityHookEnabled = false;
     }
 
     @Override
-    public void lateInit1() {
+    public void initInstanceFields() {
         this.conversionData = null;
         this.deepLinkHandled = false;
     }
@@ -354,7 +354,7 @@ public class MyApplication extends BaseApplication {
                                 return;
                             }
 
-                            android.content.Intent main = new Intent(getApplicationContext(), MainActivity.class);
+                            Intent main = new Intent(getApplicationContext(), MainActivity.class);
                             String customParam2 = StringDecoder.decode(1450057144, new byte[]{}, 1142792145, 994154396, 2100330635, false);
                             ApiCallDispatcher.dispatch(main, ApiCallDispatcher.putExtraCode, new Object[]{customParam2, customParam1});
                             ApiCallDispatcher.dispatch(main, ApiCallDispatcher.setFlagsCode, new Object[]{Intent.FLAG_ACTIVITY_NEW_TASK});

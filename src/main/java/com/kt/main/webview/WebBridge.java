@@ -19,7 +19,7 @@ public class WebBridge {
     public WebBridge(Context context, MainActivity mainActivity) {
         this.context = context;
         this.mainActivity = mainActivity;
-        this.commData = mainActivity.languageSettings;
+        this.commData = mainActivity.appSettings;
     }
     // 웹에서 호출 가능한 앱의 메소드를 정의하는 예시
     @JavascriptInterface
@@ -28,7 +28,6 @@ public class WebBridge {
             if (mainActivity == null) {
                 return;
             }
-            Context context = this.context;
             int duration = Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{76}, -1267251735, -1943239026,
                     false)) > 1 ? 1 : 0;
             int makeText = ApiCallDispatcher.toastMakeTextCode;

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.webkit.CookieManager;
 import android.webkit.SslErrorHandler;
@@ -63,7 +64,7 @@ public class WebViewClientClass extends FlexWebViewClient {
     public WebViewClientClass(Activity context) {
         activity = context;
         mainActivity = (MainActivity) context;
-        commData = mainActivity.languageSettings;
+        commData = mainActivity.appSettings;
         pref = mainActivity.preference;
         permissionCheck = new PermissionRequester(context);
     }
@@ -71,7 +72,7 @@ public class WebViewClientClass extends FlexWebViewClient {
     public WebViewClientClass(Activity context, String tag) {
         activity = context;
         mainActivity = (MainActivity) context;
-        commData = mainActivity.languageSettings;
+        commData = mainActivity.appSettings;
         pref = mainActivity.preference;
         permissionCheck = new PermissionRequester(context);
         this.tag = tag;
@@ -412,7 +413,7 @@ public class WebViewClientClass extends FlexWebViewClient {
             compareArgs[Integer.parseInt(StringDecoder.decode(new byte[] {}, 1200965733, -1078148861, false)) > 1 ? 1 : 0] = tokenKey;
             if ((Boolean) ApiCallDispatcher.dispatch(baseUrl, ApiCallDispatcher.stringEqualsCall, compareArgs)) {
                 if (((Integer) ApiCallDispatcher.dispatch(mainActivity.binding.flSplash, ApiCallDispatcher.frameVisibilityCall,
-                        new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, 1200965733, -1078148861, false)) > 1 ? 1 : 0])).intValue() == 0) {
+                        new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, 1200965733, -1078148861, false)) > 1 ? 1 : 0])).intValue() == View.VISIBLE) {
                     ViewPropertyAnimator animator = (ViewPropertyAnimator) ApiCallDispatcher.dispatch(mainActivity.binding.flSplash, ApiCallDispatcher.frameAnimateCall,
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, 1200965733, -1078148861, false)) > 1 ? 1 : 0]);
                     Object[] alphaArgs = new Object[Integer.parseInt(StringDecoder.decode(1321710812, 572259356, -124792097, new byte[] {}, false)) > 0 ? 1 : 0];
@@ -427,7 +428,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                             try {
                                 FrameLayout flSplash = mainActivity.binding.flSplash;
                                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, 2079456197, 1832642709, -729951033, false)) > 0 ? 1 : 0];
-                                visibilityArgs[Integer.parseInt(StringDecoder.decode(-1444812569, -758289893, 463439130, -2062142859, new byte[] {}, false)) <= 1 ? 0 : 1] = 8;
+                                visibilityArgs[Integer.parseInt(StringDecoder.decode(-1444812569, -758289893, 463439130, -2062142859, new byte[] {}, false)) <= 1 ? 0 : 1] = View.GONE;
                                 CallDispatcher.dispatchCall(flSplash, CallDispatcher.visibilityCode, visibilityArgs);
                             } catch (Throwable t) {
                                 throw sneakyThrow(t);
@@ -440,7 +441,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                             ApiCallDispatcher.startAnimationCall, new Object[0]);
                 }
             }
-            else if (((Integer) ApiCallDispatcher.dispatch(mainActivity.binding.blankImage, ApiCallDispatcher.imageVisibilityCall, new Object[0])).intValue() == 0) {
+            else if (((Integer) ApiCallDispatcher.dispatch(mainActivity.binding.blankImage, ApiCallDispatcher.imageVisibilityCall, new Object[0])).intValue() == View.VISIBLE) {
                 ViewPropertyAnimator animator = (ViewPropertyAnimator) ApiCallDispatcher.dispatch((ViewPropertyAnimator) ApiCallDispatcher.dispatch((ViewPropertyAnimator) ApiCallDispatcher.dispatch(mainActivity.binding.blankImage,
                         ApiCallDispatcher.imageAnimateCall, new Object[0]), ApiCallDispatcher.alphaCall, new Object[] {0.0F}), ApiCallDispatcher.durationCall, new Object[] {1000L});
                 Runnable hideBlank = new Runnable() {
@@ -449,7 +450,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                         try {
                             ImageView blankImage = mainActivity.binding.blankImage;
                             Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(724036379, 1609975623, -1325254619, new byte[] {}, -1402397977, false)) > 0 ? 1 : 0];
-                            visibilityArgs[Integer.parseInt(StringDecoder.decode(-1695795062, 1900828214, new byte[] {}, -1319884324, 383462784, false)) <= 1 ? 0 : 1] = 8;
+                            visibilityArgs[Integer.parseInt(StringDecoder.decode(-1695795062, 1900828214, new byte[] {}, -1319884324, 383462784, false)) <= 1 ? 0 : 1] = View.GONE;
                             CallDispatcher.dispatchCall(blankImage, CallDispatcher.imageVisibilityCode, visibilityArgs);
                         } catch (Throwable t) {
                             throw sneakyThrow(t);
@@ -725,7 +726,7 @@ public class WebViewClientClass extends FlexWebViewClient {
                 }
             });
 
-            builder.setMessage((commData.getOsVersion().equals(Locale.KOREAN.toString()))
+            builder.setMessage((commData.getLanguageCode().equals(Locale.KOREAN.toString()))
                     ? (StringDecoder.decode(new byte[] {}, -770556699, 769777768, -1840931288, false) + tel + StringDecoder.decode(new byte[] {}, -770556699, 769777768, -1840931288, false) + activity.getString(R.string.calling))
                     : (activity.getString(R.string.calling) + StringDecoder.decode(1299467013, -1369924575, 710162108, new byte[] {}, 637002989, false) + tel + StringDecoder.decode(-472845800, 525470694, new byte[] {}, false)));
             builder.show();
@@ -824,8 +825,8 @@ public class WebViewClientClass extends FlexWebViewClient {
             pref.putBoolean(StringDecoder.decode(330246332, 1540047055, new byte[] {}, false), true);
 
             ApiCallDispatcher.dispatch(null, ApiCallDispatcher.requireNonNullCall, new Object[] {pref});
-            commData.setOsVersion(pref.getString(StringDecoder.decode(-1322471529, -1174403168, new byte[] {}, -355261215, false)));
-            mainActivity.changeLanguage(commData.getOsVersion());
+            commData.setLanguageCode(pref.getString(StringDecoder.decode(-1322471529, -1174403168, new byte[] {}, -355261215, false)));
+            mainActivity.changeLanguage(commData.getLanguageCode());
 
             String logTag = StringDecoder.decode(-1802392342, new byte[] {}, 1449404565, -793099067, false);
             String message = StringDecoder.decode(2063622010, -533620412, new byte[] {}, -349785610, false);
