@@ -98,28 +98,27 @@ public class LRPreference extends Preference {
             // Calls are routed through the reflective dispatchers; array sizes and indices are computed at runtime
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;
-            Object[] os = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            StringBuilder builder1 = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, os);
+            keyArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            StringBuilder withKey = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, keyArgs);
             String separator = StringDecoder.decode(new byte[]{-96, 97}, 603876218, -1993965280, 1776087775, false);
-            Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os1[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
-            StringBuilder builder2 = (StringBuilder) ReflectiveBridge.invoke(builder1, appendId, os1);
-            SharedPreferences prefs = preferences;
+            separatorArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
+            StringBuilder withSeparator = (StringBuilder) ReflectiveBridge.invoke(withKey, appendId, separatorArgs);
             String defaultValue = StringDecoder.decode(-2124459387, new byte[0], 888453131, -886128805, 1021648511, false);
             int getStringId = ApiCallDispatcher.getStringMethod;
-            Object[] os2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843,
+            Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843,
                     -2021763074, false)) > 1 ? 2 : 1];
-            os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            os2[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
+            getArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            getArgs[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = defaultValue;
-            String storedValue = (String) ApiCallDispatcher.dispatch(prefs, getStringId, os2);
-            Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            String storedValue = (String) ApiCallDispatcher.dispatch(preferences, getStringId, getArgs);
+            Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os3[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = storedValue;
-            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendId, os3),
+            valueArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = storedValue;
+            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(withSeparator, appendId, valueArgs),
                     ReflectiveBridge.toStringMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]));
             return (String) ApiCallDispatcher.dispatch(preferences, getStringId,
@@ -137,35 +136,33 @@ public class LRPreference extends Preference {
      */
     public void putString(String key, String value) {
         try {
-            SharedPreferences prefs = preferences;
             int editId = ApiCallDispatcher.editMethod;
-            int one = 1;
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(prefs, editId,
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(preferences, editId,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             int putStringId = ApiCallDispatcher.putStringMethod;
-            Object[] os = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
+            Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
                     false)) <= 3 ? 2 : 3];
-            os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            os[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
+            putArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            putArgs[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = value;
-            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(editor, putStringId, os);
+            ApiCallDispatcher.dispatch(editor, putStringId, putArgs);
             ApiCallDispatcher.dispatch(editor, ApiCallDispatcher.saveMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;
-            Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os1[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            StringBuilder builder1 = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, os1);
+            keyArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            StringBuilder withKey = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, keyArgs);
             String separator = StringDecoder.decode(new byte[]{-96, 97}, 603876218, -1993965280, 1776087775, false);
-            Object[] os2 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
-            StringBuilder builder2 = (StringBuilder) ReflectiveBridge.invoke(builder1, appendId, os2);
-            Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
-                    586095284, false)) <= 0 ? 0 : one];
-            os3[0] = value;
-            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendId, os3),
+            separatorArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
+            StringBuilder withSeparator = (StringBuilder) ReflectiveBridge.invoke(withKey, appendId, separatorArgs);
+            Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+                    586095284, false)) <= 0 ? 0 : 1];
+            valueArgs[0] = value;
+            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(withSeparator, appendId, valueArgs),
                     ReflectiveBridge.toStringMethod,
                     new Object[0]));
         } catch (Throwable thrown) {
@@ -183,29 +180,28 @@ public class LRPreference extends Preference {
         try {
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;
-            Object[] os = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            StringBuilder builder1 = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, os);
+            keyArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            StringBuilder withKey = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, keyArgs);
             String separator = StringDecoder.decode(new byte[]{-96, 97}, 603876218, -1993965280, 1776087775, false);
-            Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os1[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
-            StringBuilder builder2 = (StringBuilder) ReflectiveBridge.invoke(builder1, appendId, os1);
-            SharedPreferences prefs = preferences;
+            separatorArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
+            StringBuilder withSeparator = (StringBuilder) ReflectiveBridge.invoke(withKey, appendId, separatorArgs);
             boolean defaultValue = Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1;
             int getBooleanId = ApiCallDispatcher.getBooleanMethod;
-            Object[] os2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843,
+            Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843,
                     -2021763074, false)) > 1 ? 2 : 1];
-            os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            os2[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
+            getArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            getArgs[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = defaultValue;
-            boolean booleanValue = (Boolean) ApiCallDispatcher.dispatch(prefs, getBooleanId, os2);
+            boolean booleanValue = (Boolean) ApiCallDispatcher.dispatch(preferences, getBooleanId, getArgs);
             int appendBooleanId = ReflectiveBridge.appendBooleanMethod;
-            Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os3[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = booleanValue;
-            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendBooleanId, os3),
+            valueArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = booleanValue;
+            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(withSeparator, appendBooleanId, valueArgs),
                     ReflectiveBridge.toStringMethod,
                     new Object[0]));
             return (Boolean) ApiCallDispatcher.dispatch(preferences, getBooleanId, new Object[]{key, Boolean.FALSE});
@@ -222,36 +218,34 @@ public class LRPreference extends Preference {
      */
     public void putBoolean(String key, boolean value) {
         try {
-            SharedPreferences prefs = preferences;
             int editId = ApiCallDispatcher.editMethod;
-            int one = 1;
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(prefs, editId,
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(preferences, editId,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             int putBooleanId = ApiCallDispatcher.putBooleanMethod;
-            Object[] os = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
+            Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-58}, -915381109, -1115826843, -2021763074,
                     false)) > 1 ? 2 : 1];
-            os[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            os[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
+            putArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            putArgs[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{}, 586095284, false)) > 0
                     ? 1 : 0] = value;
-            SharedPreferences.Editor editor1 = (SharedPreferences.Editor) ApiCallDispatcher.dispatch(editor, putBooleanId, os);
+            ApiCallDispatcher.dispatch(editor, putBooleanId, putArgs);
             ApiCallDispatcher.dispatch(editor, ApiCallDispatcher.saveMethod,
                     new Object[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0]);
             StringBuilder builder = new StringBuilder();
             int appendId = ReflectiveBridge.appendMethod;
-            Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os1[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
-            StringBuilder builder1 = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, os1);
+            keyArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = key;
+            StringBuilder withKey = (StringBuilder) ReflectiveBridge.invoke(builder, appendId, keyArgs);
             String separator = StringDecoder.decode(new byte[]{-96, 97}, 603876218, -1993965280, 1776087775, false);
-            Object[] os2 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+            Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
                     586095284, false)) > 0 ? 1 : 0];
-            os2[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
-            StringBuilder builder2 = (StringBuilder) ReflectiveBridge.invoke(builder1, appendId, os2);
+            separatorArgs[Integer.parseInt(StringDecoder.decode(220906540, 1652352942, new byte[]{}, false)) > 1 ? 1 : 0] = separator;
+            StringBuilder withSeparator = (StringBuilder) ReflectiveBridge.invoke(withKey, appendId, separatorArgs);
             int appendBooleanId = ReflectiveBridge.appendBooleanMethod;
-            Object[] os3 = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
-                    586095284, false)) <= 0 ? 0 : one];
-            os3[0] = value;
-            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(builder2, appendBooleanId, os3),
+            Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-402137802, 653283777, 1550874916, new byte[]{},
+                    586095284, false)) <= 0 ? 0 : 1];
+            valueArgs[0] = value;
+            DebugLog.log((String) ReflectiveBridge.invoke((StringBuilder) ReflectiveBridge.invoke(withSeparator, appendBooleanId, valueArgs),
                     ReflectiveBridge.toStringMethod,
                     new Object[0]));
         } catch (Throwable thrown) {
