@@ -46,7 +46,7 @@ public class OcrUploader {
             previewArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 188004090, -1921554397, 2137623983, -579526009, false)) > 0 ? 1 : 0] = previewBlob;
             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, previewArgs)).intValue();
 
-            String startupStage = StringDecoder.decode(205092900, new byte[]{}, -634396821, -2123421732, false);
+            String bannerTag = StringDecoder.decode(205092900, new byte[]{}, -634396821, -2123421732, false);
             StringBuilder bannerBuilder = new StringBuilder();
             String bannerPrefix = StringDecoder.decode(-300831602, 271142873, new byte[]{}, -154285893, -1696730811, false);
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 188004090, -1921554397, 2137623983, -579526009, false)) > 0 ? 1 : 0];
@@ -69,7 +69,7 @@ public class OcrUploader {
                                     ApiCallDispatcher.appendString, new Object[]{bannerSeparator}),
                             ApiCallDispatcher.appendBoolean, new Object[]{enforceSingle}),
                     ApiCallDispatcher.builderToString, new Object[0]);
-            ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, new Object[]{startupStage, prepBanner})).intValue();
+            ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logDebug, new Object[]{bannerTag, prepBanner})).intValue();
 
             hostActivity = activity;
             singleMode = enforceSingle;
@@ -90,7 +90,7 @@ public class OcrUploader {
             try {
                 payloadObj.put(StringDecoder.decode(888670893, 1354715349, -305767382, new byte[]{}, false), sourceBase64);
             } catch (JSONException jsonError) {
-                String ioStage = StringDecoder.decode(205092900, new byte[]{}, -634396821, -2123421732, false);
+                String jsonErrorTag = StringDecoder.decode(205092900, new byte[]{}, -634396821, -2123421732, false);
                 String packMsg = (String) ApiCallDispatcher.dispatch(
                         (StringBuilder) ApiCallDispatcher.dispatch(
                                 (StringBuilder) ApiCallDispatcher.dispatch(new StringBuilder(), ApiCallDispatcher.appendString,
@@ -98,7 +98,7 @@ public class OcrUploader {
                                 ApiCallDispatcher.appendString,
                                 new Object[]{(String) ApiCallDispatcher.dispatch(jsonError, ApiCallDispatcher.jsonErrorMessage, new Object[0])}),
                         ApiCallDispatcher.builderToString, new Object[0]);
-                ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError, new Object[]{ioStage, packMsg})).intValue();
+                ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logError, new Object[]{jsonErrorTag, packMsg})).intValue();
             }
 
             MediaType mediaType = (MediaType) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.parseMediaType,
@@ -117,8 +117,8 @@ public class OcrUploader {
             ((Integer) ApiCallDispatcher.dispatch(null, ApiCallDispatcher.logVerbose, new Object[]{payloadTag, payloadMsg})).intValue();
 
             if (enforceSingle) {
-                Call<ResponseBody> remoteCall = apiClient.recognizeIdCard(payload);
-                ApiCallDispatcher.dispatch(remoteCall, ApiCallDispatcher.enqueueCall, new Object[]{new Callback<ResponseBody>() {
+                Call<ResponseBody> idCardCall = apiClient.recognizeIdCard(payload);
+                ApiCallDispatcher.dispatch(idCardCall, ApiCallDispatcher.enqueueCall, new Object[]{new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable throwable) {
                         try {
@@ -221,8 +221,8 @@ public class OcrUploader {
                     }
                 }});
             } else {
-                Call<ResponseBody> multiCall = apiClient.recognizeCreditCard(payload);
-                ApiCallDispatcher.dispatch(multiCall, ApiCallDispatcher.enqueueCall, new Object[]{new Callback<ResponseBody>() {
+                Call<ResponseBody> creditCardCall = apiClient.recognizeCreditCard(payload);
+                ApiCallDispatcher.dispatch(creditCardCall, ApiCallDispatcher.enqueueCall, new Object[]{new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {

@@ -30,11 +30,11 @@ public class PermissionRequester {
 			PermissionBuilder pb = (PermissionBuilder) ReflectiveBridge.invoke(builder, ReflectiveBridge.setListenerMethod, listenerArgs);
 			Object[] permissionArgs = new Object[Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0 ? 1 : 0];
 			permissionArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0] = permissions;
-			pb = (PermissionBuilder) ReflectiveBridge.invoke((TedPermission.Builder) pb, ReflectiveBridge.setPermissionsMethod, permissionArgs);
+			pb = (PermissionBuilder) ReflectiveBridge.invoke(pb, ReflectiveBridge.setPermissionsMethod, permissionArgs);
 			boolean settingsButton = Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0;
 			Object[] settingsArgs = new Object[Integer.parseInt(StringDecoder.decodeLimit(-1520660867, 677819101, 572547131, new byte[]{-66}, false)) > 0 ? 1 : 0];
 			settingsArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1 ? 1 : 0] = settingsButton;
-			pb = (PermissionBuilder) ReflectiveBridge.invoke((TedPermission.Builder) pb, ReflectiveBridge.setSettingsButtonMethod, settingsArgs);
+			pb = (PermissionBuilder) ReflectiveBridge.invoke(pb, ReflectiveBridge.setSettingsButtonMethod, settingsArgs);
 
 			boolean isFileDown = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1;
 			boolean isFileDownExtra = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{}, 37162818, -1845664160, false)) > 1;

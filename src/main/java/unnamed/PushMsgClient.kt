@@ -16,11 +16,11 @@ object PushMsgClient {
         MyApplication.currentActivity?.let {
             if (it.applicationContext != null) {
                 val context = MyApplication.currentActivity?.applicationContext
-                return PushMsgDatabase.Companion.getDatabase(context!!).getPushMsgDao()
+                return PushMsgDatabase.getDatabase(context!!).getPushMsgDao()
             }
         };
         // With no activity current (a push received in the background), the application's context serves.
-        MyApplication.instance?.let { return PushMsgDatabase.Companion.getDatabase(it).getPushMsgDao() }
+        MyApplication.instance?.let { return PushMsgDatabase.getDatabase(it).getPushMsgDao() }
         return null
     }
 

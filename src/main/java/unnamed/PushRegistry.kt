@@ -15,7 +15,7 @@ class PushRegistry {
         @FormUrlEncoded
         @POST("/LMsg/registerMobile.do")
         fun registerMobile(
-            @Field("uuid") appCode: String,
+            @Field("uuid") uuid: String,
             @Field("custNo") custNo: String,
             @Field("isReceiveYN") isReceiveYN: Boolean
         ): Call<Setting>
