@@ -235,7 +235,7 @@ object CallDispatcher {
             -1902660852 -> { (thisRef as WebSettings).setLayoutAlgorithm(args[0] as WebSettings.LayoutAlgorithm); null }
             -1902660851 -> { (thisRef as FlexWebView).addView(args[0] as View, args[1] as Int, args[2] as Int); null }
             -1902660850 -> { (thisRef as FlexWebView).setScrollY(args[0] as Int); null }
-            -1902660849 -> { (thisRef as android.webkit.WebView).setScrollY(args[0] as Int); null }
+            -1902660849 -> { (thisRef as WebView).setScrollY(args[0] as Int); null }
             -1902660848 -> (thisRef as AlertDialog.Builder).setCancelable(args[0] as Boolean)
             -1902660847 -> (thisRef as AlertDialog.Builder).setMessage(args[0] as CharSequence?)
             -1902660846 -> (thisRef as AlertDialog.Builder).setPositiveButton(args[0] as Int, args[1] as DialogInterface.OnClickListener?)

@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity {
     public static int loadingPageState = 0;
     public static boolean popupExpandedOnce = false;
 
-    private static final int FILE_CHOOSER_REQUEST = 1;
+    public static final int FILE_CHOOSER_REQUEST = 1;
 
     public ActivityMainBinding binding;
     public Dialog loadingDialog;

@@ -200,7 +200,7 @@ public class MyApplication extends BaseApplication {
             // Phase 4.
             AppInitializer.logError(StringDecoder.decode(505126627, new byte[]{}, 241301400, -218258476, false));
 
-            if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(new RentalWaveOpenReceiver(), new IntentFilter(StringDecoder.decode(new byte[]{}, -1376338222, 1376059794, 867093740, false)), Context.RECEIVER_EXPORTED);
                 registerReceiver(new RentalWaveMsgReceiver(), new IntentFilter(StringDecoder.decode(254462349, 452663127, new byte[]{}, -247974022, false)), Context.RECEIVER_EXPORTED);
             } else {

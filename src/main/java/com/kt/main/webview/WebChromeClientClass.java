@@ -62,7 +62,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
-        new android.app.AlertDialog.Builder(activity)
+        new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(Integer.parseInt(StringDecoder.decode(564052521, new byte[]{}, 2109022856,
@@ -75,7 +75,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
-        new android.app.AlertDialog.Builder(activity)
+        new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(Integer.parseInt(StringDecoder.decode(564052521, new byte[]{}, 2109022856,
@@ -124,9 +124,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
 
-        int flags = 0;
-
-        decorView.setSystemUiVisibility(flags);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
@@ -165,14 +163,14 @@ public class WebChromeClientClass extends FlexWebChromeClient {
 
                 int type = fileChooserParams.getMode();
                 Intent intent;
-                if (type == 0) {
+                if (type == WebChromeClient.FileChooserParams.MODE_OPEN) {
                     intent = mainActivity.intentFileChooser(false);
                     try {
                         ApiCallDispatcher.dispatch(null, ApiCallDispatcher.BEFORE_FILE_CHOOSER, new Object[]{mainActivity});
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }
-                    activity.startActivityForResult(intent, 1);
+                    activity.startActivityForResult(intent, MainActivity.FILE_CHOOSER_REQUEST);
                 } else {
                     intent = mainActivity.intentFileChooser(true);
                     try {
@@ -180,7 +178,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }
-                    activity.startActivityForResult(intent, 1);
+                    activity.startActivityForResult(intent, MainActivity.FILE_CHOOSER_REQUEST);
                 }
             }
 
@@ -216,7 +214,7 @@ public class WebChromeClientClass extends FlexWebChromeClient {
     }
 
     @Override
-    public boolean onConsoleMessage(android.webkit.ConsoleMessage consoleMessage) {
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         if (mSocket != null) {
             Thread thread = new Thread(() -> {
                 StringBuilder outputBuilder = new StringBuilder();
