@@ -36,19 +36,19 @@ object WaveManager {
     var pendingUrl: String = StringDecoder.decode(-1688353604, ByteArray(0), 1797295260, false)
     var pendingOutUrl: String = StringDecoder.decode(-1688353604, ByteArray(0), 1797295260, false)
 
-    fun registerWaveAsync(context: Context, `action`: FlexAction? = null) {
-        executor.execute { registerWave(context, `action`) }
+    fun registerWaveAsync(context: Context, action: FlexAction? = null) {
+        executor.execute { registerWave(context, action) }
     }
 
-    fun clearWaveStateAsync(context: Context, `action`: FlexAction? = null) {
-        executor.execute { clearWaveState(context, `action`) }
+    fun clearWaveStateAsync(context: Context, action: FlexAction? = null) {
+        executor.execute { clearWaveState(context, action) }
     }
 
     private fun runWaveRegistration(context: Context, action: FlexAction? = null) {
         executor.execute { checkWaveRegistration(context, action) }
     }
 
-    private fun registerWave(context: Context, `action`: FlexAction?) {
+    private fun registerWave(context: Context, action: FlexAction?) {
         try {
             WaveInfo.getInstance().createUUID(context)
             val uuid = WaveInfo.getInstance().getWaveUUID(context)
@@ -65,12 +65,12 @@ object WaveManager {
             if (!isWaveAllowed(context)) {
                 Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(byteArrayOf(), 1963207505, 1923678001, -811749454, 1092823655, false))
                 WaveInfo.INSTANCE.remove(context)
-                `action`?.promiseReturn(false)
+                action?.promiseReturn(false)
                 return
             }
 
             val url = StringDecoder.decode(438435858, byteArrayOf(), 544607196, 1155421167, false)
-            val userAgent = StringDecoder.decode(-1286636371, -1275003054, byteArrayOf(), false)
+            val agentId = StringDecoder.decode(-1286636371, -1275003054, byteArrayOf(), false)
             val appVer = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName.toString()
 
             val result = WaveInfo.getInstance().create(
@@ -79,7 +79,7 @@ object WaveManager {
                     AppSettings.getInstance().languageHeader,
                     appVer
                 ),
-                userAgent,
+                agentId,
                 if (waveId == StringDecoder.decode(-1688353604, ByteArray(0), 1797295260, false)) getWaveId(context) else waveId,
                 if (Integer.parseInt(StringDecoder.decode(-784633878, 1543463381, byteArrayOf(), 581942665, false)) > 3) 4 else 3,
                 context
@@ -91,7 +91,7 @@ object WaveManager {
             if ((result == 0 || result == 2) && !waveRecreated && WaveInfo.getInstance().remove(context)) {
                 waveRecreated = true
                 try {
-                    registerWaveAsync(context, `action`) // 웨이브 자원 삭제 시도 후 웨이브 다시 생성
+                    registerWaveAsync(context, action) // 웨이브 자원 삭제 시도 후 웨이브 다시 생성
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -104,14 +104,14 @@ object WaveManager {
                     Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(-782048372, -1332018904, byteArrayOf(), -158662653, false) + result)
                     WaveInfo.getInstance().sendRegistrationInfoToServer(context)
                     fetchPushToken(context, waveId)
-                    runWaveRegistration(context, `action`)
+                    runWaveRegistration(context, action)
                 }
-                else -> `action`?.promiseReturn(false)
+                else -> action?.promiseReturn(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             waveRecreated = false
-            `action`?.promiseReturn(false)
+            action?.promiseReturn(false)
         }
     }
 
@@ -144,7 +144,7 @@ object WaveManager {
         }
     }
 
-    private fun clearWaveState(context: Context, `action`: FlexAction?) {
+    private fun clearWaveState(context: Context, action: FlexAction?) {
         try {
             if (WaveInfo.INSTANCE.getWaveCreated(context)) {
                 WaveInfo.INSTANCE.remove(context)
@@ -154,10 +154,10 @@ object WaveManager {
             saveWaveId(context, currentWaveId)
 
             this.waveStateCleared = false
-            `action`?.promiseReturn(true)
+            action?.promiseReturn(true)
         } catch (e: Exception) {
             e.printStackTrace()
-            `action`?.promiseReturn(false)
+            action?.promiseReturn(false)
         }
     }
 
@@ -189,17 +189,17 @@ object WaveManager {
                     runWaveRegistration(context, action)
                 } else {
                     this.waveRetrying = false
-                    `action`?.promiseReturn(false)
+                    action?.promiseReturn(false)
                 }
             } else {
                 this.waveRetrying = false
-                `action`?.promiseReturn(true)
+                action?.promiseReturn(true)
                 WaveInfo.getInstance().sendRegistrationInfoToServer(context)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             this.waveRetrying = false
-            `action`?.promiseReturn(false)
+            action?.promiseReturn(false)
         }
     }
 
@@ -222,7 +222,7 @@ object WaveManager {
     }
 
     fun updateWaveAllowValue(context: Context, allowed: Boolean) {
-        val editor = context.getSharedPreferences(PREFS_NAME, 0).edit()
+        val editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
         val waveAllow = WaveAllow.INSTANCE
         if (allowed) {
             waveAllow.setWaveAllow(context, WaveAllow.WAVE_ALLOW)
@@ -237,19 +237,17 @@ object WaveManager {
     }
 
     fun isWaveAllowed(context: Context): Boolean {
-        val prefs = context.getSharedPreferences(PREFS_NAME, 0)
-        val value: Boolean = prefs.getBoolean(WAVE_ALLOWED_KEY, false)
-        return value
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        return prefs.getBoolean(WAVE_ALLOWED_KEY, false)
     }
 
     fun getSavedWaveId(context: Context): String {
-        val prefs = context.getSharedPreferences(PREFS_NAME, 0)
-        val savedId = prefs.getString(WAVE_ID_KEY, getWaveId(context))!!
-        return savedId
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        return prefs.getString(WAVE_ID_KEY, getWaveId(context))!!
     }
 
     fun saveWaveId(context: Context, waveId: String?) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putString(WAVE_ID_KEY, waveId ?: getWaveId(context)).apply()
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(WAVE_ID_KEY, waveId ?: getWaveId(context)).apply()
     }
 
     fun getWaveId(context: Context): String {
