@@ -103,7 +103,7 @@ object ContactPicker {
                 this,
                 CallDispatcher.callCodeIntentData,
                 dataArgs
-            ) as Intent
+            )
         }
 
         val startArgs = arrayOfNulls<Any?>(
@@ -177,7 +177,7 @@ object ContactPicker {
             val cursor = CallDispatcher.dispatchCall(contentResolver, CallDispatcher.callCodeQuery, queryArgs) as Cursor?
 
             cursor?.let {
-                CallDispatcher.dispatchCall(it, CallDispatcher.callCodeMoveToFirst, arrayOf<Any?>()) as Boolean
+                CallDispatcher.dispatchCall(it, CallDispatcher.callCodeMoveToFirst, arrayOf<Any?>())
                 val contactName =
                     CallDispatcher.dispatchCall(it, CallDispatcher.callCodeGetString, arrayOf<Any?>(0)) as String
                 flexAction?.let { fa ->
