@@ -566,7 +566,7 @@ object ApiCallDispatcher {
     @JvmField val builderSetSmallIcon = -1902661168
     @JvmField val builderSetSound = -1902661162
     @JvmField val builderSetStyle = -1902661155
-    @JvmField val builderSetVisibility = -1902661158
+    @JvmField val builderSetNumber = -1902661158
     @JvmField val builderToString = -1902661245
     @JvmField val builderToStringCode = -1902661245
     @JvmField val bundlePutMessageEntity = -1902661174
@@ -575,7 +575,7 @@ object ApiCallDispatcher {
     @JvmField val callCodeClose = -1902661111
     @JvmField val callCodeStartActivityForResult = -1902661270
     @JvmField val cancelDialogCall = -1902661092
-    @JvmField val channelEnableVibration = -1902661143
+    @JvmField val channelSetShowBadge = -1902661143
     @JvmField val channelSetDescription = -1902661144
     @JvmField val checkParameter = -1902661177
     @JvmField val checkValue = -1902661263
@@ -585,7 +585,7 @@ object ApiCallDispatcher {
     @JvmField val createGsonFactory = -1902661243
     @JvmField val createRequestBody = -1902661235
     @JvmField val createService = -1902661240
-    @JvmField val databaseCallCode = -1902661177
+    @JvmField val contextCheckCode = -1902661177
     @JvmField val debugLogCall = -1902661266
     @JvmField val debugLogCode = -1902661266
     @JvmField val dismissDialogCall = -1902661089
@@ -639,13 +639,13 @@ object ApiCallDispatcher {
     @JvmField val matchCode = -1902661208
     @JvmField val messageCall = -1902661232
     @JvmField val messageGetContent = -1902661165
-    @JvmField val messageGetDetailText = -1902661147
-    @JvmField val messageGetExtraValue = -1902661172
-    @JvmField val messageGetImage = -1902661154
-    @JvmField val messageGetSecondaryText = -1902661148
+    @JvmField val messageGetApplicationLink = -1902661147
+    @JvmField val messageGetDocId = -1902661172
+    @JvmField val messageGetNotificationImageLink = -1902661154
+    @JvmField val messageGetDialogImageLink = -1902661148
     @JvmField val messageGetTitle = -1902661167
     @JvmField val messageInUrlCode = -1902661147
-    @JvmField val messageUserCode = -1902661172
+    @JvmField val messageDocIdCode = -1902661172
     @JvmField val parameterCheckCode = -1902661177
     @JvmField val parseMediaType = -1902661237
     @JvmField val parseUriCall = -1902661080
@@ -680,6 +680,6 @@ object ApiCallDispatcher {
     @JvmField val uriStackTraceCall = -1902661212
     @JvmField val verboseLogCode = -1902661105
     @JvmField val waveDbGetInstance = -1902661176
-    @JvmField val waveDbNextId = -1902661175
+    @JvmField val waveDbRowCount = -1902661175
     // === named codes ===
 }

@@ -101,13 +101,13 @@ public class LogHelper {
 			ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, prefixArgs);
 
 			if (element != null) {
-				String className = (String) ReflectiveBridge.invoke(element, ReflectiveBridge.getClassNameMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
+				String fileName = (String) ReflectiveBridge.invoke(element, ReflectiveBridge.getFileNameMethod, new Object[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0]);
 				String target = StringDecoder.decodeInt(-1070203168, 871441915, -1102759967, 976910897, new byte[]{}, false);
 				String replacement = StringDecoder.decodeEmpty(1275425682, 37580435, new byte[0], false);
 				Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1662498199, 726550500, new byte[]{-89}, -1405282263, false)) > 1 ? 2 : 1];
 				replaceArgs[Integer.parseInt(StringDecoder.decodeInt(-1522281377, 170770757, 826741727, -230947746, new byte[]{}, false)) > 1 ? 1 : 0] = target;
 				replaceArgs[Integer.parseInt(StringDecoder.decodeCount(-115688701, new byte[]{-70}, -1197043249, -407866212, false)) > 0 ? 1 : 0] = replacement;
-				String shortName = (String) ApiCallDispatcher.dispatch(className, ApiCallDispatcher.replaceCode, replaceArgs);
+				String shortName = (String) ApiCallDispatcher.dispatch(fileName, ApiCallDispatcher.replaceCode, replaceArgs);
 				Object[] nameArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-115688701, new byte[]{-70}, -1197043249, -407866212, false)) > 0 ? 1 : 0];
 				nameArgs[0] = shortName;
 				ApiCallDispatcher.dispatch(stringBuilder, ApiCallDispatcher.appendCode, nameArgs);

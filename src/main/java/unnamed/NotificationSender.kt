@@ -46,15 +46,15 @@ object NotificationSender {
                 ApiCallDispatcher.channelSetDescription,
                 *descriptionArgs
             )
-            val enabled = Integer.parseInt(StringDecoder.decodeString5(256398541, 705276208, -233739829, byteArrayOf(), -1450017100, false)) > 0
-            val enabledArgs = arrayOfNulls<Any>(
+            val showBadge = Integer.parseInt(StringDecoder.decodeString5(256398541, 705276208, -233739829, byteArrayOf(), -1450017100, false)) > 0
+            val showBadgeArgs = arrayOfNulls<Any>(
                 if (Integer.parseInt(StringDecoder.decodeString5(256398541, 705276208, -233739829, byteArrayOf(), -1450017100, false)) > 0) 1 else 0
             )
-            enabledArgs[if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0] = enabled
+            showBadgeArgs[if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0] = showBadge
             ApiCallDispatcher.dispatch(
                 this,
-                ApiCallDispatcher.channelEnableVibration,
-                *enabledArgs
+                ApiCallDispatcher.channelSetShowBadge,
+                *showBadgeArgs
             )
         }
 
@@ -113,7 +113,7 @@ object NotificationSender {
         counterArgs[if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0] = counterKey
         val messageId = (ApiCallDispatcher.dispatch(
             waveDB,
-            ApiCallDispatcher.waveDbNextId,
+            ApiCallDispatcher.waveDbRowCount,
             *counterArgs
         ) as Long).toInt()
 
@@ -146,7 +146,7 @@ object NotificationSender {
             val extraKey = StringDecoder.decodeString3(1863615239, byteArrayOf(), -1927388095, 1828287451, false)
             val extraValue = ApiCallDispatcher.dispatch(
                 messageEntity,
-                ApiCallDispatcher.messageGetExtraValue
+                ApiCallDispatcher.messageGetDocId
             ) as String?
             ApiCallDispatcher.dispatch(
                 this,
@@ -217,15 +217,15 @@ object NotificationSender {
                             defaultSoundUri
                         ) as NotificationCompat.Builder,
                         ApiCallDispatcher.builderSetPriority,
-                        2
+                        NotificationCompat.PRIORITY_MAX
                     ) as NotificationCompat.Builder,
                     ApiCallDispatcher.builderSetDefaults,
-                    -1
+                    NotificationCompat.DEFAULT_ALL
                 ) as NotificationCompat.Builder,
                 ApiCallDispatcher.builderSetContentIntent,
                 pendingIntent
             ) as NotificationCompat.Builder,
-            ApiCallDispatcher.builderSetVisibility,
+            ApiCallDispatcher.builderSetNumber,
             1
         ) as NotificationCompat.Builder
 
@@ -255,18 +255,18 @@ object NotificationSender {
 
         val image = ApiCallDispatcher.dispatch(
             messageEntity,
-            ApiCallDispatcher.messageGetImage
+            ApiCallDispatcher.messageGetNotificationImageLink
         ) as String?
 
         if (image != StringDecoder.decodeString1(-1843609808, byteArrayOf(), 1772080066, false)
             && ApiCallDispatcher.dispatch(
                 messageEntity,
-                ApiCallDispatcher.messageGetImage
+                ApiCallDispatcher.messageGetNotificationImageLink
             ) as String? != null
         ) {
             val picture: String = ApiCallDispatcher.dispatch(
                 messageEntity,
-                ApiCallDispatcher.messageGetImage
+                ApiCallDispatcher.messageGetNotificationImageLink
             ) as String
             WaveManager.loadBitmap(picture) { bitmap ->
                 if (bitmap != null) {
@@ -368,28 +368,28 @@ object NotificationSender {
             ApiCallDispatcher.listAdd,
             *contentArgs
         )
-        val secondaryText = ApiCallDispatcher.dispatch(
+        val dialogImageLink = ApiCallDispatcher.dispatch(
             messageEntity,
-            ApiCallDispatcher.messageGetSecondaryText,
+            ApiCallDispatcher.messageGetDialogImageLink,
             *arrayOfNulls<Any>(
                 if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0
             )
         ) as String?
-        val secondaryArgs = arrayOfNulls<Any>(
+        val dialogImageArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeString5(256398541, 705276208, -233739829, byteArrayOf(), -1450017100, false)) > 0) 1 else 0
         )
-        secondaryArgs[if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0] = secondaryText
+        dialogImageArgs[if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0] = dialogImageLink
         ApiCallDispatcher.dispatch(
             list,
             ApiCallDispatcher.listAdd,
-            *secondaryArgs
+            *dialogImageArgs
         )
         ApiCallDispatcher.dispatch(
             list,
             ApiCallDispatcher.listAdd,
             ApiCallDispatcher.dispatch(
                 messageEntity,
-                ApiCallDispatcher.messageGetDetailText,
+                ApiCallDispatcher.messageGetApplicationLink,
                 *arrayOfNulls<Any>(
                     if (Integer.parseInt(StringDecoder.decodeString4(byteArrayOf(-103), 615544159, -1088443788, false)) > 1) 1 else 0
                 )

@@ -40,14 +40,14 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
         val intentData = ReflectiveBridge.invoke(intent, ReflectiveBridge.GET_DATA,
             arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as Uri?
 
-        val isValidPushMessage = if (intentData != null) {
+        val schemeMatches = if (intentData != null) {
             val uriScheme = ReflectiveBridge.invoke(intentData, ReflectiveBridge.GET_URI_SCHEME,
                 arrayOfNulls<Any>(if (firstSlotSelector > 1) 1 else 0)) as String?
             if (uriScheme != null) {
                 val expected = StringDecoder.decode(1284661985, -242008698, -952121694, byteArrayOf(), 7620013, false)
                 val ignoreCase = firstSlotSelector > 1
                 val defaultsMask = if (arraySizeSelector > 3) 3 else 2
-                ReflectiveBridge.invoke(null, ReflectiveBridge.IS_VALID_PUSH_CHECK,
+                ReflectiveBridge.invoke(null, ReflectiveBridge.STRING_CONTAINS,
                     arrayOf<Any?>(uriScheme, expected, ignoreCase, defaultsMask, null)) as Boolean
             } else {
                 false
@@ -56,13 +56,13 @@ class RentalWaveMsgReceiver : WaveDefaultMessageReceiver() {
             false
         }
 
-        if (isValidPushMessage) {
+        if (schemeMatches) {
             return
         }
 
         val parcelable = ReflectiveBridge.invoke(intent, ReflectiveBridge.GET_PARCELABLE_EXTRA,
             arrayOf<Any?>(StringDecoder.decode(byteArrayOf(), 775592891, 750826645, false))) as Parcelable?
-        ReflectiveBridge.invoke(null, ReflectiveBridge.LOG_MESSAGE, arrayOf<Any?>(parcelable))
+        ReflectiveBridge.invoke(null, ReflectiveBridge.CHECK_NOT_NULL, arrayOf<Any?>(parcelable))
         val waveMessage = parcelable as WaveMessage?
 
         try {

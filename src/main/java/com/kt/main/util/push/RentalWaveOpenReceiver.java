@@ -81,13 +81,13 @@ public final class RentalWaveOpenReceiver extends BroadcastReceiver {
             Wave wave = (Wave) ReflectiveBridge.invoke(null, ReflectiveBridge.waveInstanceCode, new Object[0]);
             Context appContext = (Context) ApiCallDispatcher.dispatch(context, ApiCallDispatcher.appContextCode,
                     new Object[0]);
-            String user = (String) ApiCallDispatcher.dispatch(messageEntity, ApiCallDispatcher.messageUserCode,
+            String docId = (String) ApiCallDispatcher.dispatch(messageEntity, ApiCallDispatcher.messageDocIdCode,
                     new Object[0]);
-            String url = (String) ReflectiveBridge.invoke(messageEntity, ReflectiveBridge.messageUrlCode, new Object[0]);
-            String subject = (String) ReflectiveBridge.invoke(messageEntity, ReflectiveBridge.messageSubjectCode,
+            String campaignName = (String) ReflectiveBridge.invoke(messageEntity, ReflectiveBridge.messageCampaignNameCode, new Object[0]);
+            String sendTime = (String) ReflectiveBridge.invoke(messageEntity, ReflectiveBridge.messageCreateTimeCode,
                     new Object[0]);
-            String extra = StringDecoder.decodeTwoKeysBytesKey(-10986637, 1132063433, new byte[]{}, -1034553640, false);
-            ReflectiveBridge.invoke(wave, ReflectiveBridge.waveOpenCode, new Object[]{appContext, user, url, subject, extra});
+            String agentId = StringDecoder.decodeTwoKeysBytesKey(-10986637, 1132063433, new byte[]{}, -1034553640, false);
+            ReflectiveBridge.invoke(wave, ReflectiveBridge.waveOpenCode, new Object[]{appContext, docId, campaignName, sendTime, agentId});
 
             singleThreadExecutor.execute(() -> {
                 try {
@@ -104,21 +104,21 @@ public final class RentalWaveOpenReceiver extends BroadcastReceiver {
                     ApiCallDispatcher.dispatch(null, entityCheck, entityArgs);
 
                     PushMsgClient stateUpdater = PushMsgClient.INSTANCE;
-                    String messageUser = (String) ApiCallDispatcher.dispatch(messageEntity,
-                            ApiCallDispatcher.messageUserCode,
+                    String messageDocId = (String) ApiCallDispatcher.dispatch(messageEntity,
+                            ApiCallDispatcher.messageDocIdCode,
                             new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytes(2130266013, 5666477,
                                     562407807, new byte[]{}, false)) > 1 ? 1 : 0]);
-                    String messageUserName = StringDecoder.decodeTwoKeysBytesTwoKeys(-1468864692, -1777639262,
+                    String messageDocIdName = StringDecoder.decodeTwoKeysBytesTwoKeys(-1468864692, -1777639262,
                             new byte[]{}, 2063785959, 891566227, false);
                     int userCheck = ApiCallDispatcher.resultCheckCode;
                     Object[] userArgs = new Object[Integer.parseInt(StringDecoder.decodeKeyBytesKey(746723946,
                             new byte[]{-71}, -1699916060, false)) > 1 ? 2 : 1];
                     userArgs[Integer.parseInt(StringDecoder.decodeThreeKeysBytes(2130266013, 5666477, 562407807,
-                            new byte[]{}, false)) > 1 ? 1 : 0] = messageUser;
+                            new byte[]{}, false)) > 1 ? 1 : 0] = messageDocId;
                     userArgs[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-85}, -758769450,
-                            -1267185884, false)) > 0 ? 1 : 0] = messageUserName;
+                            -1267185884, false)) > 0 ? 1 : 0] = messageDocIdName;
                     ApiCallDispatcher.dispatch(null, userCheck, userArgs);
-                    stateUpdater.updateState(messageUser,
+                    stateUpdater.updateState(messageDocId,
                             Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-85}, -758769450, -1267185884,
                                     false)) <= 0 ? 0 : updatedState);
                 } catch (Throwable thrown) {

@@ -18,15 +18,15 @@ abstract class PushMsgDatabase : RoomDatabase() {
         private var INSTANCE: PushMsgDatabase? = null
 
         fun getDatabase(context: Context): PushMsgDatabase {
-            val cate = StringDecoder.decodeText(600633647, -970122977, 1941582966, byteArrayOf(), -239179605, false)
+            val contextName = StringDecoder.decodeText(600633647, -970122977, 1941582966, byteArrayOf(), -239179605, false)
 
             // Argument count and slots are taken from decoded values
             val callArgs = arrayOfNulls<Any>(
                 if (StringDecoder.decodeSizeText(1010803450, -106645313, byteArrayOf(21), 985439476, -1808592662, false).toInt() > 3) 3 else 2
             )
             callArgs[if (StringDecoder.decodeIndexText(-759437871, byteArrayOf(-16), 1190146862, 257704765, -1966169324, false).toInt() > 1) 1 else 0] = context
-            callArgs[if (StringDecoder.decodeSlotText(1717188169, -2028709173, byteArrayOf(-50), -1944526306, false).toInt() > 0) 1 else 0] = cate
-            ApiCallDispatcher.dispatch(null, ApiCallDispatcher.databaseCallCode, callArgs)
+            callArgs[if (StringDecoder.decodeSlotText(1717188169, -2028709173, byteArrayOf(-50), -1944526306, false).toInt() > 0) 1 else 0] = contextName
+            ApiCallDispatcher.dispatch(null, ApiCallDispatcher.contextCheckCode, callArgs)
 
             return INSTANCE ?: synchronized(ReflectiveBridge.invoke(
                 null,
