@@ -39,13 +39,13 @@ public final class RetrofitProvider {
         try {
             String baseUrl = AppSettings.getInstance()
                     .getBasePrefix();
-            String logTag = StringDecoder.decode(890714299, new byte[]{}, -574946294, 480350273, false);
+            String expressionName = StringDecoder.decode(890714299, new byte[]{}, -574946294, 480350273, false);
             int checkId = ApiCallDispatcher.checkValue;
             Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-61}, -1267805405, -1690941138, 1307442250,
                     false)) > 1 ? 2 : 1];
             checkArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = baseUrl;
             checkArgs[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97}, -836666799, false)) > 0
-                    ? 1 : 0] = logTag;
+                    ? 1 : 0] = expressionName;
             ApiCallDispatcher.dispatch(null, checkId, checkArgs);
             return buildRetrofit(baseUrl);
         } catch (Throwable thrown) {
@@ -57,10 +57,7 @@ public final class RetrofitProvider {
         try {
             Retrofit.Builder builder = new Retrofit.Builder();
             int baseUrlId = ApiCallDispatcher.baseUrl;
-            byte[] descriptor = new byte[1];
-            int firstIndex = 0;
-            descriptor[0] = -97;
-            Object[] args = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, descriptor, -836666799,
+            Object[] args = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97}, -836666799,
                     false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = aBaseUrl;
             Retrofit.Builder builderWithUrl = (Retrofit.Builder) ApiCallDispatcher.dispatch(builder, baseUrlId, args);
@@ -70,21 +67,21 @@ public final class RetrofitProvider {
             Object[] converterArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
             converterArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = factory;
-            Retrofit.Builder builder2 = (Retrofit.Builder) ApiCallDispatcher.dispatch(builderWithUrl, converterId, converterArgs);
+            Retrofit.Builder builderWithConverter = (Retrofit.Builder) ApiCallDispatcher.dispatch(builderWithUrl, converterId, converterArgs);
             OkHttpClient client = createHttpClient();
             int clientId = ReflectiveBridge.retrofitClient;
             Object[] clientArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
             clientArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = client;
-            Retrofit retrofit = (Retrofit) ApiCallDispatcher.dispatch((Retrofit.Builder) ReflectiveBridge.invoke(builder2, clientId, clientArgs),
+            Retrofit retrofit = (Retrofit) ApiCallDispatcher.dispatch((Retrofit.Builder) ReflectiveBridge.invoke(builderWithConverter, clientId, clientArgs),
                     ApiCallDispatcher.buildRetrofit,
                     new Object[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0]);
-            String elapsedName = StringDecoder.decode(new byte[]{}, -1331594353, 653947223, false);
+            String expressionName = StringDecoder.decode(new byte[]{}, -1331594353, 653947223, false);
             int checkId = ApiCallDispatcher.checkValue;
             Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-61}, -1267805405, -1690941138,
                     1307442250, false)) <= 3 ? 2 : 3];
-            checkArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : firstIndex] = retrofit;
-            checkArgs[1] = elapsedName;
+            checkArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = retrofit;
+            checkArgs[1] = expressionName;
             ApiCallDispatcher.dispatch(null, checkId, checkArgs);
             return retrofit;
         } catch (Throwable thrown) {
@@ -111,14 +108,14 @@ public final class RetrofitProvider {
 
     public final <T> T createService(@NotNull Class<T> aClass) {
         try {
-            String logTag = StringDecoder.decode(1343588869, -1593283655, -1799672437, 1293966186,
+            String classParameterName = StringDecoder.decode(1343588869, -1593283655, -1799672437, 1293966186,
                     new byte[]{}, false);
             int checkId = ApiCallDispatcher.checkParameter;
             Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-61}, -1267805405, -1690941138, 1307442250,
                     false)) <= 3 ? 2 : 3];
             checkArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = aClass;
             checkArgs[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97}, -836666799, false)) > 0
-                    ? 1 : 0] = logTag;
+                    ? 1 : 0] = classParameterName;
             ApiCallDispatcher.dispatch(null, checkId, checkArgs);
             Retrofit retrofit = createDefaultRetrofit();
             int createId = ApiCallDispatcher.createService;
@@ -133,29 +130,28 @@ public final class RetrofitProvider {
 
     public final <T> T createService(@NotNull String aBaseUrl, @NotNull Class<T> aClass) {
         try {
-            String logTag = StringDecoder.decode(314553354, -1006118947, new byte[]{},
+            String parameterName = StringDecoder.decode(314553354, -1006118947, new byte[]{},
                     -749344262, -224936416, false);
             int checkId = ApiCallDispatcher.checkParameter;
-            int secondIndex = 1;
             Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-61}, -1267805405, -1690941138, 1307442250,
                     false)) > 3 ? 3 : 2];
             checkArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = aBaseUrl;
             checkArgs[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97}, -836666799, false)) > 0
-                    ? 1 : 0] = logTag;
+                    ? 1 : 0] = parameterName;
             ApiCallDispatcher.dispatch(null, checkId, checkArgs);
-            String serviceTag = StringDecoder.decode(1343588869, -1593283655, -1799672437, 1293966186,
+            String classParameterName = StringDecoder.decode(1343588869, -1593283655, -1799672437, 1293966186,
                     new byte[]{}, false);
             Object[] serviceArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-61}, -1267805405, -1690941138,
                     1307442250, false)) > 3 ? 3 : 2];
             serviceArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) > 1 ? 1 : 0] = aClass;
             serviceArgs[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97}, -836666799, false)) > 0
-                    ? 1 : 0] = serviceTag;
+                    ? 1 : 0] = classParameterName;
             ApiCallDispatcher.dispatch(null, checkId, serviceArgs);
             Retrofit retrofit = buildRetrofit(aBaseUrl);
             int createId = ApiCallDispatcher.createService;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decode(293422092, 845091267, -1364404105, new byte[]{-97},
                     -836666799, false)) > 0 ? 1 : 0];
-            createArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) <= 1 ? 0 : secondIndex] = aClass;
+            createArgs[Integer.parseInt(StringDecoder.decode(-1554435821, 990754554, new byte[]{-25}, false)) <= 1 ? 0 : 1] = aClass;
             return (T) ApiCallDispatcher.dispatch(retrofit, createId, createArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
