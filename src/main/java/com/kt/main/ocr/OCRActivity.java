@@ -211,7 +211,7 @@ public class OCRActivity extends BaseActivity implements ActivityCompat.OnReques
         logArgs[Integer.parseInt(StringDecoder.decodeStringW(-631537346,new byte[]{},-782752365, false)) > 1 ? 1 : 0] = configKey;
         logArgs[Integer.parseInt(StringDecoder.decodeStringF(-545999267,1613794680,-1580278547,
         new byte[]{}, -785486435, false)) > 0 ? 1 : 0] = StringDecoder.decodeStringW(109030315,new byte[]{},1532607505, false);
-        int tmp1 = (Integer)(ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs));
+        ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -227,7 +227,7 @@ public class OCRActivity extends BaseActivity implements ActivityCompat.OnReques
         logArgs[Integer.parseInt(StringDecoder.decodeStringW(-631537346,new byte[]{},-782752365, false)) > 1 ? 1 : 0] = configKey;
         logArgs[Integer.parseInt(StringDecoder.decodeStringF(-545999267,1613794680,-1580278547,
         new byte[]{}, -785486435, false)) > 0 ? 1 : 0] = StringDecoder.decodeStringX(1110160956,-646977673,new byte[]{},false);
-        int tmp1 = (Integer)(ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs));
+        ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -243,7 +243,7 @@ public class OCRActivity extends BaseActivity implements ActivityCompat.OnReques
         logArgs[Integer.parseInt(StringDecoder.decodeStringW(-631537346,new byte[]{},-782752365, false)) > 1 ? 1 : 0] = configKey;
         logArgs[Integer.parseInt(StringDecoder.decodeStringF(-545999267,1613794680,-1580278547,
         new byte[]{}, -785486435, false)) > 0 ? 1 : 0] = StringDecoder.decodeStringV(new byte[]{},-479202491,-384251713,false);
-        int tmp1 = (Integer)(ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs));
+        ApiCallDispatcher.dispatch(null,ApiCallDispatcher.callCode146, logArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
