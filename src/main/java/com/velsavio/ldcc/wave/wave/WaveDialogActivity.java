@@ -74,8 +74,8 @@ public class WaveDialogActivity extends Activity {
     }
 
     /**
-     * Shows the text, and the image if it has already arrived; a later image is shown when its
-     * download ends.
+     * Shows the text. The image is shown by the download when it ends: that runs only after
+     * onCreate, so contentImage is still empty here.
      */
     private void applyContent() {
         try {
@@ -115,7 +115,6 @@ public class WaveDialogActivity extends Activity {
         AsyncTask<String, Void, Bitmap> imageDownloader = new ImageDownloader() {
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                contentImage = bitmap;
                 contentImageView.setImageBitmap(bitmap);
             }
         };
