@@ -767,7 +767,7 @@ object ReflectiveBridge {
     @JvmField val currentThreadMethod = -1902660927
     @JvmField val dismissCode = -1902661078
     @JvmField val displayMetricsCode = -1902660922
-    @JvmField val entrySetCode = -1902660885 // the map's key set: its caller reads each element as a key
+    @JvmField val keySetCode = -1902660885
     @JvmField val errorToStringCode = -1902660881
     @JvmField val exceptionMessageCode = -1902661260
     @JvmField val finishActivity = -1902660960

@@ -397,7 +397,7 @@ public class MyApplication extends BaseApplication {
                 @Override
                 public void onConversionDataSuccess(Map<String, Object> conversionData) {
                     try {
-                        Iterator keys = (Iterator) ReflectiveBridge.invoke((Set) ReflectiveBridge.invoke(conversionData, ReflectiveBridge.entrySetCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]), ReflectiveBridge.iteratorCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
+                        Iterator keys = (Iterator) ReflectiveBridge.invoke((Set) ReflectiveBridge.invoke(conversionData, ReflectiveBridge.keySetCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]), ReflectiveBridge.iteratorCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
                         while ((Boolean) ReflectiveBridge.invoke(keys, ReflectiveBridge.hasNextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0])) {
                             String key = (String) ReflectiveBridge.invoke(keys, ReflectiveBridge.nextCode, new Object[Integer.parseInt(StringDecoder.decode(-1244174164, -1827319881, new byte[]{}, -1127022711, 1506296478, false)) > 1 ? 1 : 0]);
                             StringBuilder builder = new StringBuilder();
