@@ -126,11 +126,11 @@ public class BaseActivity extends AppCompatActivity {
                     int processId = (Integer) ReflectiveBridge.invoke(null, ReflectiveBridge.myPidCode,
                             new Object[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934,
                             new byte[]{-51}, -1810569805, false)) > 1 ? 1 : 0]);
-                    Object[] applyArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1340638613,
+                    Object[] killArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1340638613,
                             1953028299, -1114644385, new byte[]{65}, false)) > 0 ? 1 : 0];
-                    applyArgs[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
+                    killArgs[Integer.parseInt(StringDecoder.decodeValue(1756232572, 1714933934, new byte[]{-51},
                             -1810569805, false)) > 1 ? 1 : 0] = processId;
-                    ReflectiveBridge.invoke(null, ReflectiveBridge.killProcessCode, applyArgs);
+                    ReflectiveBridge.invoke(null, ReflectiveBridge.killProcessCode, killArgs);
                     moveTaskToBack(Integer.parseInt(StringDecoder.decodeNumber(-1340638613, 1953028299, -1114644385,
                             new byte[]{65}, false)) > 0);
                     finish();
