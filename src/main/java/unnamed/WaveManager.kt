@@ -55,14 +55,15 @@ object WaveManager {
             Log.v(StringDecoder.decode(1551753845, -386763754, -941678850, byteArrayOf(), false), StringDecoder.decode(byteArrayOf(), 789552166, 1410921521, -1513196727, -425089282, false) + uuid)
 
             // The user's choice stays: only an allowed device is marked allowed here.
-            if (isWaveAllowed(context)) {
+            val allowed = isWaveAllowed(context)
+            if (allowed) {
                 WaveAllow.getInstance().setWaveAllow(context, WaveAllow.WAVE_ALLOW)
             }
 
             WaveInfo.getInstance().getCurrentWaveToken(context)
             val waveId: String = getSavedWaveId(context)
 
-            if (!isWaveAllowed(context)) {
+            if (!allowed) {
                 Log.e(StringDecoder.decode(-1748087399, -1538578485, byteArrayOf(), -1874891454, false), StringDecoder.decode(byteArrayOf(), 1963207505, 1923678001, -811749454, 1092823655, false))
                 WaveInfo.INSTANCE.remove(context)
                 action?.promiseReturn(false)
