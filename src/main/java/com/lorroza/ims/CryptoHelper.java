@@ -37,8 +37,8 @@ public class CryptoHelper {
     }
 
     /**
-     * A JWT carrying the payload, the site number and the app's package name. answerKey is the half
-     * that the answer is signed with.
+     * A JWT carrying the payload, the site number and the app's package name. answerKey is taken
+     * from the callers and not used: the server signs its answer with its own half.
      */
     public static String createJwt(Context context, String clientHalfKey, String serverHalfKey, String answerKey,
                                    String siteNo, Map<String, Object> payload) {
